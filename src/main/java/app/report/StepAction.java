@@ -1,0 +1,80 @@
+/*
+ * Applies one step to a numeric value. Mode 0 subtracts delta from base and any other mode adds
+ * it. The result is clamped at zero, normalized with precision and value, reported, written back
+ * as text, and a counter is bumped. Callers build one instance per button and cache it.
+ */
+package app.report;
+
+import s2.d0_2;
+
+import u0.d1_2;
+import u0.v0_2;
+import u0.w0_2;
+
+public final class StepAction
+implements f5.a_2 {
+    public final int mode;
+    public final double base;
+    public final double delta;
+    public final f5.l_2 callback;
+    public final int precision;
+    public final double value;
+    public final w0_2 state;
+    public final v0_2 counter;
+
+    public StepAction(double base, double delta, f5.l_2 callback, int precision, double value, w0_2 state, v0_2 counter, int mode) {
+        this.mode = mode;
+        this.base = base;
+        this.delta = delta;
+        this.callback = callback;
+        this.precision = precision;
+        this.value = value;
+        this.state = state;
+        this.counter = counter;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0: {
+                // Step down, never below zero
+                double next = this.base - this.delta;
+                // Example: base 1.5 and delta 2 give -0.5, which becomes 0.0 before normalizing; a
+                // positive result passes through unchanged.
+                double clamped = next < 0.0 ? 0.0 : next;
+                int precision = this.precision;
+                double normalized = UiComponents.normalizeValue(precision, this.value, clamped);
+                Double boxed = normalized;
+                // The callback is told before the text is rewritten. The text is made from the
+                // same normalized value, so both agree.
+                this.callback.c(boxed);
+                int length = UiComponents.formatValue(normalized, precision).length();
+                // The selection is collapsed at the text length, which leaves the cursor after the
+                // last character.
+                x2.x_2 textValue = new x2.x_2(UiComponents.formatValue(normalized, precision), d0_2.b(length, length), 4);
+                this.state.setValue(textValue);
+                d1_2 counterValue = (d1_2)this.counter;
+                // The counter rises by one on every press, even when clamping leaves the value
+                // unchanged.
+                counterValue.i(counterValue.h() + 1);
+                break;
+            }
+            default: {
+                // Step up
+                double next = this.base + this.delta;
+                double clamped = next < 0.0 ? 0.0 : next;
+                int precision = this.precision;
+                double normalized = UiComponents.normalizeValue(precision, this.value, clamped);
+                Double boxed = normalized;
+                this.callback.c(boxed);
+                int length = UiComponents.formatValue(normalized, precision).length();
+                x2.x_2 textValue = new x2.x_2(UiComponents.formatValue(normalized, precision), d0_2.b(length, length), 4);
+                this.state.setValue(textValue);
+                d1_2 counterValue = (d1_2)this.counter;
+                counterValue.i(counterValue.h() + 1);
+                break;
+            }
+        }
+        return s4.j_2.a;
+    }
+}
