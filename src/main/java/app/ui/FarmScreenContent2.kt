@@ -71,7 +71,7 @@ import com.soldario.app.data.FarmStore
 import com.soldario.app.data.kg
 import components.ActionButton
 import components.NumberStepper
-import i18n.localized
+import localization.localized
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.UUID

@@ -19,6 +19,6 @@ internal suspend fun FarmStore.uploadGopayQr(bytesToUpload: ByteArray, session: 
         syncError = "QR tersimpan di HP, gagal sinkron ke server: ${e.message}"
     } finally {
         // Runs after both success and failure, so syncing always ends false.
-        syncing = false
+        isSyncing = false
     }
 }
