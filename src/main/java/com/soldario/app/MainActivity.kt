@@ -22,15 +22,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.lifecycleScope
 import app.farm.ui.FormField
 import app.ui.MainShell
 import app.ui.MainTab
 import com.soldario.app.data.FarmStore
 import components.ActionButton
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import theme.Alert
 import theme.CardSurface
@@ -47,7 +48,7 @@ class MainActivity : ComponentActivity() {
             MaterialTheme {
                 Box(Modifier.fillMaxSize().background(CardSurface)) {
                     val session = store.session
-                    if (session == null) SignIn(store)
+                    if (session == null) SignIn(store, lifecycleScope)
                     else {
                         LaunchedEffect(session.token) { store.refreshSupportUnread() }
                         MainShell(
@@ -66,10 +67,10 @@ class MainActivity : ComponentActivity() {
     }
 }
 
+/** Signs in on the activity's scope: the form leaves the composition as soon as the session is set. */
 @Composable
-private fun SignIn(store: FarmStore) {
+private fun SignIn(store: FarmStore, scope: CoroutineScope) {
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
     val url = remember { mutableStateOf(store.baseUrl) }
     val username = remember { mutableStateOf("") }
     val password = remember { mutableStateOf("") }
