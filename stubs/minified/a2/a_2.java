@@ -1,0 +1,8 @@
+/* Stand-in for the minified library class a2.a_2: R8-outlined helpers: data-class hashCode steps + the Layout "compositeKeyHash init + reconcile" pair (high (semantics verified from call sites)). */
+package a2;
+
+public class a_2 {
+    public static int e(int acc, int mul, String s) { return 0; }
+    public static int d(int acc, int mul, long v) { return 0; }
+    public static void q(int hash, u0.p_2 composer, h2.d_2 setHash, u0.p_2 composer2, h2.c_2 reconcileBlock) {}
+}

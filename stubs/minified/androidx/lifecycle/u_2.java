@@ -1,0 +1,6 @@
+/* Stand-in for the minified library class androidx.lifecycle.u_2: androidx.lifecycle.LifecycleOwner (g = getLifecycle) (high). */
+package androidx.lifecycle;
+
+public interface u_2 {
+    androidx.lifecycle.w_2 g();
+}

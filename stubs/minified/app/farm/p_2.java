@@ -1,0 +1,6 @@
+/* Stand-in for the minified library class app.farm.p_2: a CompositionLocal whose default is null (DefaultLocalProvider kind 2) (low). */
+package app.farm;
+
+public class p_2 {
+    public static u0.p2_2 a;
+}

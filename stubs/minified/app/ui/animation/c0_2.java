@@ -1,0 +1,5 @@
+/* Stand-in for the minified library class app.ui.animation.c0_2: material3 ColorScheme (MaterialTheme param 1) (medium). */
+package app.ui.animation;
+
+public class c0_2 {
+}

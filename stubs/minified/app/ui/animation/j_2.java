@@ -1,0 +1,6 @@
+/* Stand-in for the minified library class app.ui.animation.j_2: material3 BasicAlertDialog (medium). */
+package app.ui.animation;
+
+public class j_2 {
+    public static void d(f5.a_2 onDismissRequest, i1.r_2 modifier, h3.z_2 properties, c1.g content, u0.p_2 composer, int changed) {}
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the minified library class app.ui.animation.p2_2: LocalTypography again (same role as q0.p2_2.a) (high). */
+package app.ui.animation;
+
+public class p2_2 {
+    public static u0.p2_2 a;
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the minified library class c.h_2: a CompositionLocal with null default (kind 5); package c holds androidx.activity/lifecycle-compose classes (low). */
+package c;
+
+public class h_2 {
+    public static u0.a0_2 a;
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the minified library class c.i_2: a CompositionLocal with null default (kind 6) (low). */
+package c;
+
+public class i_2 {
+    public static u0.a0_2 a;
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the minified library class c1.k_2: androidx.compose.runtime.PersistentCompositionLocalMap (type returned by composer.m()) (high). */
+package c1;
+
+public class k_2 {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the minified library class d1.b_2: a CompositionLocal (kind 7, default d1.a_2.d) (low). */
+package d1;
+
+public class b_2 {
+    public static u0.p2_2 a;
+}

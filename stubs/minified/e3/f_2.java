@@ -1,0 +1,9 @@
+/* Stand-in for the minified library class e3.f_2: androidx.compose.ui.unit.Dp (high). */
+package e3;
+
+public class f_2 {
+    public float d;
+    public f_2(float value) {
+    }
+    public static boolean b(float a, float b) { return false; }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for the minified library class f1.d_2: androidx.compose.runtime.saveable.SaveableStateHolderImpl (high). */
+package f1;
+
+public class d_2 {
+    public java.util.Map d;
+    public k.k0_2 e;
+    public d_2(java.util.Map savedStates) {
+    }
+    public void a(Object key, c1.g content, u0.p_2 composer, int changed) {}
+}

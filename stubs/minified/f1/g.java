@@ -1,0 +1,6 @@
+/* Stand-in for the minified library class f1.g: SaveableStateRegistryKt (a = LocalSaveableStateRegistry, default null) (high). */
+package f1;
+
+public class g {
+    public static u0.p2_2 a;
+}

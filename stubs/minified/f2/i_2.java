@@ -1,0 +1,6 @@
+/* Stand-in for the minified library class f2.i_2: ContentScale.Companion (medium). */
+package f2;
+
+public class i_2 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the minified library class f2.p0_2: androidx.compose.ui.layout.MeasurePolicy (Box policy type) (high). */
+package f2;
+
+public class p0_2 {
+}

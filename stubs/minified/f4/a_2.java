@@ -1,0 +1,6 @@
+/* Stand-in for the minified library class f4.a_2: a CompositionLocal with null default (kind 11) (low). */
+package f4;
+
+public class a_2 {
+    public static u0.a0_2 a;
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the minified library class h1.g: a CompositionLocal with null default (kind 13) (low). */
+package h1;
+
+public class g {
+    public static u0.p2_2 a;
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the minified library class h2.f_2: ComposeUiNode (a = its Companion instance; only null-checked via a.getClass()) (high). */
+package h2;
+
+public class f_2 {
+    public static Object a;
+}

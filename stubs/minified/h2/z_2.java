@@ -1,0 +1,5 @@
+/* Stand-in for the minified library class h2.z_2: type of ComposeUiNode.Constructor (a () -> LayoutNode factory) (high). */
+package h2;
+
+public class z_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the minified library class h3.z_2: androidx.compose.ui.window.DialogProperties (medium). */
+package h3;
+
+public class z_2 {
+}

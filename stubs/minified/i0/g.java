@@ -1,0 +1,6 @@
+/* Stand-in for the minified library class i0.g: a CompositionLocal with null default (kind 14) (low). */
+package i0;
+
+public class g {
+    public static u0.a0_2 a;
+}

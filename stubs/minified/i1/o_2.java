@@ -1,0 +1,7 @@
+/* Stand-in for the minified library class i1.o_2: androidx.compose.ui.Modifier.Companion (the empty Modifier) (high). */
+package i1;
+
+public class o_2 implements i1.r_2 {
+    public static i1.o_2 a;
+    public i1.r_2 c(i1.r_2 other) { return null; }
+}

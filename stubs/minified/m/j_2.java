@@ -1,0 +1,6 @@
+/* Stand-in for the minified library class m.j_2: androidx.compose.animation AnimatedContent (high). */
+package m;
+
+public class j_2 {
+    public static void a(Object targetState, i1.r_2 modifier, f5.l_2 transitionSpec, Object contentAlignment, String label, f5.l_2 contentKey, c1.g content, u0.p_2 composer, int changed, int defaults) {}
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the minified library class m.y_2: androidx.compose.animation ColumnScope.AnimatedVisibility (high). */
+package m;
+
+public class y_2 {
+    public static void b(u.w_2 scope, boolean visible, i1.r_2 modifier, Object enter, Object exit, String label, c1.g content, u0.p_2 composer, int changed) {}
+}

@@ -1,0 +1,10 @@
+/* Stand-in for the minified library class m3.i_2: R8 merge bucket: listOf, painterResource, collectIsPressedAsState, Icons.Filled.KeyboardArrowDown cache, Layout.getLineForOffset (high per member). */
+package m3;
+
+public class i_2 {
+    public static v1.f_2 c;
+    public static java.util.List F(Object[] items) { return null; }
+    public static Object I(int resId, u0.p_2 composer) { return null; }
+    public static u0.w0_2 m(s.k_2 interactionSource, u0.p_2 composer) { return null; }
+    public static int u(android.text.Layout layout, int offset, boolean upstream) { return 0; }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the minified library class n.n1_2: androidx.compose.animation.core.AnimationSpec (or TweenSpec) (medium). */
+package n;
+
+public interface n1_2 {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the minified library class n1.w_2: androidx.compose.ui.focus.FocusState (high). */
+package n1;
+
+public interface w_2 {
+    boolean a();
+}

@@ -1,0 +1,10 @@
+/* Stand-in for the minified library class p.l_2: foundation: clickable x2, background, border, Image (high). */
+package p;
+
+public class l_2 {
+    public static i1.r_2 j(i1.r_2 modifier, boolean enabled, String onClickLabel, f5.a_2 onClick, int mask) { return null; }
+    public static i1.r_2 i(i1.r_2 modifier, s.k_2 interactionSource, Object indication, boolean enabled, f5.a_2 onClick, int mask) { return null; }
+    public static i1.r_2 e(i1.r_2 modifier, long color, p1.i0_2 shape) { return null; }
+    public static i1.r_2 g(i1.r_2 modifier, float width, long color, p1.i0_2 shape) { return null; }
+    public static void b(Object painter, String contentDescription, i1.r_2 modifier, Object alignment, Object contentScale, float alpha, u0.p_2 composer, int changed, int defaults) {}
+}

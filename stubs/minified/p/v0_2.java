@@ -1,0 +1,6 @@
+/* Stand-in for the minified library class p.v0_2: androidx.compose.foundation.MutatePriority (high). */
+package p;
+
+public enum v0_2 {
+    Default, UserInput, PreventUserInput;
+}

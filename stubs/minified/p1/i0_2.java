@@ -1,0 +1,5 @@
+/* Stand-in for the minified library class p1.i0_2: androidx.compose.ui.graphics.Shape (high). */
+package p1;
+
+public interface i0_2 {
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the minified library class p1.o0: androidx.compose.ui.graphics.SolidColor (Brush) (high). */
+package p1;
+
+public class o0 {
+    public o0(long color) {
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the minified library class p2.j_2: androidx.compose.ui.semantics.ScrollAxisRange (medium). */
+package p2;
+
+public class j_2 {
+}

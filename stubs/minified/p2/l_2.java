@@ -1,0 +1,6 @@
+/* Stand-in for the minified library class p2.l_2: SemanticsActions (e = ScrollByOffset key) (medium). */
+package p2;
+
+public class l_2 {
+    public static Object e;
+}

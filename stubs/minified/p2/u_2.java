@@ -1,0 +1,6 @@
+/* Stand-in for the minified library class p2.u_2: SemanticsProperties (v = VerticalScrollAxisRange key) (medium). */
+package p2;
+
+public class u_2 {
+    public static Object v;
+}

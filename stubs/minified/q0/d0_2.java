@@ -1,0 +1,7 @@
+/* Stand-in for the minified library class q0.d0_2: material3 holder: a = a CompositionLocal (kind 26 default TRUE); c(...) = a factory with 9 colour longs + mask (kind 25 default value) (low). */
+package q0;
+
+public class d0_2 {
+    public static u0.p2_2 a;
+    public static Object c(long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, int mask) { return null; }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the minified library class q0.p2_2: material3 TypographyKt (a = LocalTypography) (high). */
+package q0;
+
+public class p2_2 {
+    public static u0.p2_2 a;
+}

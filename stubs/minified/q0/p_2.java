@@ -1,0 +1,6 @@
+/* Stand-in for the minified library class q0.p_2: material3 DropdownMenu (high). */
+package q0;
+
+public class p_2 {
+    public static void a(boolean expanded, f5.a_2 onDismissRequest, i1.r_2 modifier, long offset, Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, c1.g content, u0.p_2 composer, int changed) {}
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the minified library class r.d_2: foundation.gestures BringIntoViewSpec (medium). */
+package r;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the minified library class r.q2_2: foundation.gestures UpdatableAnimationState (medium). */
+package r;
+
+public class q2_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the minified library class s.b_2: DragInteraction.Start (high). */
+package s;
+
+public class b_2 implements s.j_2 {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the minified library class s2.d0_2: TextRangeKt (high). */
+package s2;
+
+public class d0_2 {
+    public static long b(int start, int end) { return 0L; }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for the minified library class t2.h_2: androidx.compose.ui.text.android.TextLayout (high). */
+package t2;
+
+public class h_2 {
+    public android.text.Layout f;
+    public int f(int line) { return 0; }
+    public float h(int offset, boolean upstream) { return 0f; }
+    public float i(int offset, boolean upstream) { return 0f; }
+}

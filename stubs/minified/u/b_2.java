@@ -1,0 +1,5 @@
+/* Stand-in for the minified library class u.b_2: Arrangement.Horizontal (high). */
+package u;
+
+public interface b_2 {
+}

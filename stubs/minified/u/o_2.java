@@ -1,0 +1,7 @@
+/* Stand-in for the minified library class u.o_2: BoxKt (high). */
+package u;
+
+public class o_2 {
+    public static f2.p0_2 d(i1.j_2 alignment, boolean propagateMinConstraints) { return null; }
+    public static void a(i1.r_2 modifier, u0.p_2 composer, int changed) {}
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the minified library class u.s_2: BoxScopeInstance (high). */
+package u;
+
+public class s_2 {
+    public static u.s_2 a;
+}

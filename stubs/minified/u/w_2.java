@@ -1,0 +1,6 @@
+/* Stand-in for the minified library class u.w_2: ColumnScopeInstance (high). */
+package u;
+
+public class w_2 {
+    public static u.w_2 a;
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the minified library class u0.l_2: androidx.compose.runtime.Composer.Companion (a = Empty) (high). */
+package u0;
+
+public class l_2 {
+    public static u0.e_2 a;
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the minified library class v.a_2: foundation.layout.internal InlineClassHelper (throwIllegalArgumentException) (high). */
+package v;
+
+public class a_2 {
+    public static void a(String message) {}
+}

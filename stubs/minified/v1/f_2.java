@@ -1,0 +1,5 @@
+/* Stand-in for the minified library class v1.f_2: androidx.compose.ui.graphics.vector.ImageVector (high). */
+package v1;
+
+public class f_2 {
+}

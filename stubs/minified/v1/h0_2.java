@@ -1,0 +1,6 @@
+/* Stand-in for the minified library class v1.h0_2: PathFillType.Companion (a = default fill type int) (high). */
+package v1;
+
+public class h0_2 {
+    public static int a;
+}

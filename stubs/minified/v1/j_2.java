@@ -1,0 +1,6 @@
+/* Stand-in for the minified library class v1.j_2: PathNode.Close (high). */
+package v1;
+
+public class j_2 {
+    public static v1.j_2 c;
+}

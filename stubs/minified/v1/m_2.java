@@ -1,0 +1,7 @@
+/* Stand-in for the minified library class v1.m_2: PathNode.LineTo(x, y) (high). */
+package v1;
+
+public class m_2 {
+    public m_2(float x, float y) {
+    }
+}

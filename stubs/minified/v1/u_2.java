@@ -1,0 +1,7 @@
+/* Stand-in for the minified library class v1.u_2: PathNode.RelativeLineTo(dx, dy) (high). */
+package v1;
+
+public class u_2 {
+    public u_2(float dx, float dy) {
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the minified library class w4.f_2: kotlin.coroutines.CoroutineContext.Key (high). */
+package w4;
+
+public interface f_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the minified library class x.c0_2: LazyLayoutPinnedItemList (medium). */
+package x;
+
+public class c0_2 {
+}

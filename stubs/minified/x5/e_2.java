@@ -1,0 +1,5 @@
+/* Stand-in for the minified library class x5.e_2: kotlinx.coroutines.scheduling.DefaultScheduler (type of q5.d0_2.a) (low (guess)). */
+package x5;
+
+public class e_2 {
+}
