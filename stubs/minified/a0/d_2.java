@@ -2,4 +2,12 @@
 package a0;
 
 public class d_2 implements p1.i0_2 {
+    /** Corner radius in dp, or (when percent > 0) a percentage of the shorter side. */
+    public final float size;
+    public final int percent;
+
+    public d_2(float size, int percent) {
+        this.size = size;
+        this.percent = percent;
+    }
 }

@@ -2,6 +2,7 @@
 package a0;
 
 public class e_2 {
-    public static a0.d_2 a;
-    public static a0.d_2 a(float radius) { return null; }
+    /** CircleShape. */
+    public static a0.d_2 a = new a0.d_2(0, 50);
+    public static a0.d_2 a(float radius) { return new a0.d_2(radius, 0); }
 }

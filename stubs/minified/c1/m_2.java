@@ -2,5 +2,5 @@
 package c1;
 
 public class m_2 {
-    public static c1.g c(int key, Object block, u0.p_2 composer) { return null; }
+    public static c1.g c(int key, Object block, u0.p_2 composer) { return new c1.g(key, true, block); }
 }

@@ -2,5 +2,5 @@
 package d1;
 
 public class b_2 {
-    public static u0.p2_2 a;
+    public static u0.p2_2 a = new u0.p2_2(d1.a_2.d);
 }

@@ -2,5 +2,5 @@
 package f1;
 
 public class g {
-    public static u0.p2_2 a;
+    public static u0.p2_2 a = new u0.p2_2(null);
 }

@@ -2,5 +2,7 @@
 package f1;
 
 public class h_2 {
-    public java.util.Map d() { return null; }
+    /** performSave: nothing is registered with this registry, so the saved map is empty. */
+    public java.util.Map d() { return new java.util.LinkedHashMap(); }
+
 }

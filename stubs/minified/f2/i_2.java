@@ -2,5 +2,6 @@
 package f2;
 
 public class i_2 {
-    public static Object a;
+    public static Object a = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+
 }

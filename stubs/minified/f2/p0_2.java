@@ -2,4 +2,9 @@
 package f2;
 
 public class p0_2 {
+    public final i1.j_2 alignment;
+
+    public p0_2(i1.j_2 alignment) {
+        this.alignment = alignment;
+    }
 }

@@ -1,6 +1,5 @@
 /* Stand-in for the minified library class g1.u_2: androidx.compose.runtime.snapshots.SnapshotStateMap or SnapshotStateList (remove(Object)) (medium). */
 package g1;
 
-public class u_2 {
-    public Object remove(Object key) { return null; }
+public class u_2 extends java.util.LinkedHashMap {
 }

@@ -2,10 +2,11 @@
 package h2;
 
 public class e_2 {
-    public static h2.z_2 b;
-    public static h2.d_2 e;
-    public static h2.d_2 d;
-    public static h2.d_2 f;
-    public static h2.c_2 g;
-    public static h2.d_2 c;
+    public static h2.z_2 b = new h2.z_2();
+    public static h2.d_2 e = new h2.d_2();
+    public static h2.d_2 d = new h2.d_2();
+    public static h2.d_2 f = new h2.d_2();
+    public static h2.c_2 g = new h2.c_2();
+    public static h2.d_2 c = new h2.d_2();
+
 }

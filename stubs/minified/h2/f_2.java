@@ -2,5 +2,5 @@
 package h2;
 
 public class f_2 {
-    public static Object a;
+    public static Object a = new h2.e_2();
 }

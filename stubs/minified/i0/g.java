@@ -2,5 +2,5 @@
 package i0;
 
 public class g {
-    public static u0.a0_2 a;
+    public static u0.a0_2 a = new u0.a0_2(null);
 }

@@ -2,5 +2,5 @@
 package i1;
 
 public class a_2 {
-    public static i1.r_2 c(i1.r_2 modifier, u0.p_2 composer) { return null; }
+    public static i1.r_2 c(i1.r_2 modifier, u0.p_2 composer) { return modifier; }
 }

@@ -1,5 +1,13 @@
 /* Stand-in for the minified library class i1.e_2: an alignment type (ScreenLambda kind 5 names it "alignment"); possibly Alignment.Horizontal (low (guess)). */
 package i1;
 
+import androidx.compose.ui.Alignment;
+
 public class e_2 {
+    public final Alignment.Horizontal alignment;
+
+    public e_2(Alignment.Horizontal alignment) {
+        this.alignment = alignment;
+    }
 }
+

@@ -2,6 +2,6 @@
 package i1;
 
 public class o_2 implements i1.r_2 {
-    public static i1.o_2 a;
-    public i1.r_2 c(i1.r_2 other) { return null; }
+    public static i1.o_2 a = new i1.o_2();
+    public i1.r_2 c(i1.r_2 other) { return other; }
 }

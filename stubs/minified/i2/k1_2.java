@@ -2,5 +2,5 @@
 package i2;
 
 public class k1_2 {
-    public static u0.p2_2 l;
+    public static u0.p2_2 l = new u0.p2_2(null);
 }

@@ -2,5 +2,5 @@
 package m;
 
 public class s_2 {
-    public k.k0_2 c;
+    public k.k0_2 c = new k.k0_2();
 }

@@ -2,5 +2,5 @@
 package m0;
 
 public class k0_2 {
-    public static u0.a0_2 a;
+    public static u0.a0_2 a = new u0.a0_2(null);
 }

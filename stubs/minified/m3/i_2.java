@@ -3,8 +3,11 @@ package m3;
 
 public class i_2 {
     public static v1.f_2 c;
-    public static java.util.List F(Object[] items) { return null; }
-    public static Object I(int resId, u0.p_2 composer) { return null; }
-    public static u0.w0_2 m(s.k_2 interactionSource, u0.p_2 composer) { return null; }
-    public static int u(android.text.Layout layout, int offset, boolean upstream) { return 0; }
+    public static java.util.List F(Object[] items) { return java.util.Arrays.asList(items); }
+    /** painterResource: the painter is its resource id, which the bridge draws. */
+    public static Object I(int resId, u0.p_2 composer) { return resId; }
+    /** collectIsPressedAsState. */
+    public static u0.w0_2 m(s.k_2 interactionSource, u0.p_2 composer) { return interactionSource.pressed; }
+    public static int u(android.text.Layout layout, int offset, boolean upstream) { return layout.getLineForOffset(offset); }
+
 }

@@ -2,5 +2,5 @@
 package n;
 
 public class e_2 {
-    public static u0.o2_2 a(float target, Object animationSpec, String label, u0.p_2 composer, int changed, int defaults) { return null; }
+    public static u0.o2_2 a(float target, Object animationSpec, String label, u0.p_2 composer, int changed, int defaults) { return () -> target; }
 }

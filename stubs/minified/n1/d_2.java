@@ -2,5 +2,5 @@
 package n1;
 
 public class d_2 {
-    public static i1.r_2 s(i1.r_2 modifier, f5.l_2 onFocusChanged) { return null; }
+    public static i1.r_2 s(i1.r_2 modifier, f5.l_2 onFocusChanged) { return modifier.c(new u0.Mod("focus", onFocusChanged)); }
 }

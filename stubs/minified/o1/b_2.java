@@ -4,5 +4,7 @@ package o1;
 public class b_2 {
     public long a;
     public b_2(long packedOffset) {
+        a = packedOffset;
     }
+
 }

@@ -2,5 +2,5 @@
 package p;
 
 public class n0 {
-    public static u0.a0_2 a;
+    public static u0.a0_2 a = new u0.a0_2(p.a0_2.a);
 }

@@ -2,6 +2,9 @@
 package p1;
 
 public class o0 {
+    public final long color;
+
     public o0(long color) {
+        this.color = color;
     }
 }

@@ -2,5 +2,5 @@
 package p2;
 
 public class l_2 {
-    public static Object e;
+    public static Object e = androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollByOffset();
 }

@@ -2,5 +2,5 @@
 package p2;
 
 public class u_2 {
-    public static Object v;
+    public static Object v = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getVerticalScrollAxisRange();
 }

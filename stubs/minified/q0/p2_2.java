@@ -2,5 +2,5 @@
 package q0;
 
 public class p2_2 {
-    public static u0.p2_2 a;
+    public static u0.p2_2 a = new u0.p2_2(new app.ui.animation.o2_2());
 }

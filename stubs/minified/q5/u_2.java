@@ -1,5 +1,5 @@
 /* Stand-in for the minified library class q5.u_2: kotlinx.coroutines.CoroutineScope (high). */
 package q5;
 
-public interface u_2 {
+public interface u_2 extends kotlinx.coroutines.CoroutineScope {
 }

@@ -2,5 +2,5 @@
 package s2;
 
 public class d0_2 {
-    public static long b(int start, int end) { return 0L; }
+    public static long b(int start, int end) { return ((long) start << 32) | (end & 0xffffffffL); }
 }

@@ -3,4 +3,8 @@ package s2;
 
 public class f_2 {
     public String e;
+
+    public f_2(String text) {
+        e = text;
+    }
 }

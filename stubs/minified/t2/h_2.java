@@ -3,7 +3,7 @@ package t2;
 
 public class h_2 {
     public android.text.Layout f;
-    public int f(int line) { return 0; }
-    public float h(int offset, boolean upstream) { return 0f; }
-    public float i(int offset, boolean upstream) { return 0f; }
+    public int f(int line) { return f.getLineEnd(line); }
+    public float h(int offset, boolean upstream) { return f.getPrimaryHorizontal(offset); }
+    public float i(int offset, boolean upstream) { return f.getSecondaryHorizontal(offset); }
 }

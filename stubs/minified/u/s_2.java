@@ -2,5 +2,5 @@
 package u;
 
 public class s_2 {
-    public static u.s_2 a;
+    public static u.s_2 a = new u.s_2();
 }

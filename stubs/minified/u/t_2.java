@@ -2,5 +2,5 @@
 package u;
 
 public class t_2 {
-    public static u.v_2 a(u.f_2 arrangement, i1.e_2 horizontalAlignment, u0.p_2 composer, int changed) { return null; }
+    public static u.v_2 a(u.f_2 arrangement, i1.e_2 horizontalAlignment, u0.p_2 composer, int changed) { return new u.v_2(arrangement, horizontalAlignment); }
 }

@@ -2,5 +2,5 @@
 package u;
 
 public class w_2 {
-    public static u.w_2 a;
+    public static u.w_2 a = new u.w_2();
 }

@@ -2,5 +2,5 @@
 package u;
 
 public class z0_2 {
-    public static i1.r_2 a(float weight) { return null; }
+    public static i1.r_2 a(float weight) { return new u.m0_2(weight, true); }
 }

@@ -2,5 +2,5 @@
 package u0;
 
 public class l_2 {
-    public static u0.e_2 a;
+    public static u0.e_2 a = new u0.e_2();
 }

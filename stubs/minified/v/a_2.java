@@ -2,5 +2,5 @@
 package v;
 
 public class a_2 {
-    public static void a(String message) {}
+    public static void a(String message) { throw new IllegalArgumentException(message); }
 }

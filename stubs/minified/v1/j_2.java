@@ -2,5 +2,5 @@
 package v1;
 
 public class j_2 {
-    public static v1.j_2 c;
+    public static v1.j_2 c = new v1.j_2();
 }

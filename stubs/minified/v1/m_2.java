@@ -2,6 +2,11 @@
 package v1;
 
 public class m_2 {
+    public final float x;
+    public final float y;
+
     public m_2(float x, float y) {
+        this.x = x;
+        this.y = y;
     }
 }

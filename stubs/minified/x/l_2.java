@@ -3,5 +3,8 @@ package x;
 
 public class l_2 {
     public static void d(w.h_2 itemProvider, Object key, int index, Object extra, u0.p_2 composer, int changed) {}
-    public static void b(Object key, int index, x.c0_2 pinnedItemList, c1.g content, u0.p_2 composer, int changed) {}
+    public static void b(Object key, int index, x.c0_2 pinnedItemList, c1.g content, u0.p_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
 }

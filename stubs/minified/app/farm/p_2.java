@@ -2,5 +2,5 @@
 package app.farm;
 
 public class p_2 {
-    public static u0.p2_2 a;
+    public static u0.p2_2 a = new u0.p2_2(null);
 }

@@ -2,5 +2,5 @@
 package app.ui.animation;
 
 public class p2_2 {
-    public static u0.p2_2 a;
+    public static u0.p2_2 a = q0.p2_2.a;
 }
