@@ -4,6 +4,8 @@ package u0
 
 import androidx.compose.runtime.CompositionLocal
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
@@ -28,6 +30,8 @@ open class p_2 {
     private val open = ArrayList<Group>()
     private val nodes = ArrayList<Node>()
     private val locals = c1.k_2()
+    private val pending = ArrayList<Job>()
+
 
     /** Runs one pass of [content] and answers the recorded tree (a Box holding what it emitted). */
     fun record(content: (p_2) -> Unit): Node {
@@ -118,15 +122,22 @@ open class p_2 {
         q(true)
     }
 
-    /** LaunchedEffect: (re)starts [block] in a child scope when the key slot is new or changed. */
+    /** LaunchedEffect: (re)starts [block] in a child scope when the key slot is new or changed; see [start]. */
     fun effect(block: f5.p_2, key: Any?) {
         val old = Q()
         if (old is Effect && old.key == key) return
         if (old is Effect) old.scope.coroutineContext[Job]?.cancel()
         val effect = Effect(key, scope())
         l0(effect)
-        effect.scope.launch { block.invoke(effect.scope, null) }
+        pending.add(effect.scope.launch(start = CoroutineStart.LAZY) { block.invoke(effect.scope, null) })
     }
+
+    /** Starts the effects of the last pass; the host calls it once that pass is applied. */
+    fun start() {
+        pending.forEach { it.start() }
+        pending.clear()
+    }
+
 
     /** A scope whose job is a child of the host's. */
     fun scope(): Scope {
