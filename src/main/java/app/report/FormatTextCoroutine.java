@@ -45,7 +45,7 @@ public final class FormatTextCoroutine extends y4.i_2 implements f5.p_2 {
         // Rewrites the text only while the flag is off and the formatted value differs
         if (!((Boolean) this.flagState.getValue()).booleanValue()) {
             int i = this.decimals;
-            String text = UiComponents.formatValue(this.value, i);
+            String text = UiComponents.formatDecimal(this.value, i);
             w0_2 state = this.textState;
             // The check compares the new string with the a.e field of the current x2.x_2. An
             // identical string therefore leaves textState untouched, and only a differing one

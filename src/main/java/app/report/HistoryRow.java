@@ -24,9 +24,9 @@ implements f5.p_2 {
     /**
      * Only title is read from this entry.
      */
-    public final ResultEntry model;
+    public final InputResultNotice model;
 
-    public HistoryRow(long color, String text, long color2, ResultEntry model) {
+    public HistoryRow(long color, String text, long color2, InputResultNotice model) {
         this.color = color;
         this.text = text;
         this.color2 = color2;

@@ -30,7 +30,7 @@ public final class IconLambda implements f5.p_2 {
         // Only changed is ORed with 1 before going through u0.q_2.C. The defaults value reaches
         // UiComponents.icon unchanged, and the integer second argument is unboxed and dropped.
         int flags = u0.q_2.C(this.changed | 1);
-        UiComponents.icon(this.modifier, this.tint, this.background, this.size, this.icon, composer, flags, this.defaults);
+        UiComponents.ColoredCard(this.modifier, this.tint, this.background, this.size, this.icon, composer, flags, this.defaults);
         return s4.j_2.a;
     }
 }

@@ -72,7 +72,7 @@ implements f5.l_2 {
                 } else if (!focusState.a() && (Boolean)state.getValue()) {
                     // Restore the formatted value when focus is lost
                     state.setValue(Boolean.FALSE);
-                    String formatted = UiComponents.formatValue(amount, precision);
+                    String formatted = UiComponents.formatDecimal(amount, precision);
                     int length = formatted.length();
                     textState.setValue(new x2.x_2(formatted, d0_2.b(length, length), 4));
                 }
@@ -156,7 +156,7 @@ implements f5.l_2 {
                     Number number = o5.j_2.L(parsable);
                     if (number != null) {
                         double doubleValue = number.doubleValue();
-                        onValueChange.c(UiComponents.normalizeValue(precision, amount, !(doubleValue < 0.0) ? doubleValue : zero));
+                        onValueChange.c(UiComponents.roundToDecimals(precision, amount, !(doubleValue < 0.0) ? doubleValue : zero));
                     }
                 }
                 return unit;

@@ -6,10 +6,10 @@ package app.report;
 public final class KeyWrapper
 implements f5.p_2 {
     public final int mode;
-    public final ResultEntry item;
+    public final InputResultNotice item;
     public final f5.a_2 action;
 
-    public KeyWrapper(ResultEntry item, f5.a_2 action, int changed, int mode) {
+    public KeyWrapper(InputResultNotice item, f5.a_2 action, int changed, int mode) {
         this.mode = mode;
         this.item = item;
         this.action = action;

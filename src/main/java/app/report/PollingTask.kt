@@ -12,6 +12,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
 
 import p.v0_2
 
@@ -30,12 +31,18 @@ class PollingTask private constructor(
     val callback: Any,
     val scheduler: Any?,
     val delayMs: Long
-) {
+) : f5.p_2 {
     constructor(state: i_2, handler: q2_2, callback: d_2, delayMs: Long) :
         this(1, state, handler, callback, null, delayMs)
 
-    constructor(scheduler: a_2, state: w0_2<*>, handler: w0_2<*>, callback: w0_2<*>) :
+    constructor(scheduler: a_2, state: w0_2<*>, handler: w0_2<*>, callback: w0_2<*>, continuation: w4.c_2?) :
         this(0, state, handler, callback, scheduler, 0L)
+
+    /** LaunchedEffect entry: runs the task in the effect's scope, which is cancelled when the effect's key changes. */
+    override fun invoke(p1: Any?, p2: Any?): Any {
+        (p1 as CoroutineScope).launch { invoke(this) }
+        return s4.j_2.a
+    }
 
     suspend operator fun invoke(scope: CoroutineScope) {
         when (taskId) {

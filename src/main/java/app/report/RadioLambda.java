@@ -24,7 +24,7 @@ public final class RadioLambda implements f5.p_2 {
         // changed is not stored by the constructor, so the flags always come from u0.q_2.C(1). The
         // integer second argument of invoke is also ignored.
         int flags = u0.q_2.C(1);
-        UiComponents.radioIndicator(this.size, this.color, this.modifier, this.strokeWidth, composer, flags);
+        UiComponents.ProgressBar(this.size, this.color, this.modifier, this.strokeWidth, composer, flags);
         return s4.j_2.a;
     }
 }

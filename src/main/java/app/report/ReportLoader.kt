@@ -18,7 +18,7 @@ import u0.w0_2
 class ReportLoader(val store: FarmStore, val farmState: w0_2<*>, val startDate: w0_2<*>, val endDate: w0_2<*>, val yearFilter: w0_2<*>, val loading: w0_2<Boolean>, val ctx: Context, val errorState: w0_2<String?>) {
 
     suspend fun load() {
-        val type = REPORT_TYPES
+        val type = ReportScreens.REPORT_TYPES
         val farmId = (farmState.value as e_2).d as String
         // LocalDate.toString yields ISO-8601 yyyy-MM-dd text, the form both dates are passed in.
         val start = (startDate.value as LocalDate).toString()
@@ -33,7 +33,7 @@ class ReportLoader(val store: FarmStore, val farmState: w0_2<*>, val startDate: 
         // message or a fixed fallback text.
         data.onSuccess { html ->
             val title = "SampleOrchard_" + (farmState.value as e_2).d
-            WebView(ctx).apply { webViewClient = ReportWebViewClient(ctx, title); loadDataWithBaseURL(null, html, "text/html", "UTF-8", null) }
+            WebView(ctx).apply { webViewClient = ReportWebViewClient(ctx, title, this); loadDataWithBaseURL(null, html, "text/html", "UTF-8", null) }
         }.onFailure { error -> errorState.value = error.message ?: "Gagal mengambil laporan keuangan." }
     }
 }

@@ -203,7 +203,7 @@ public final class ReportScreen implements f5.q_2 {
             // Counts as selected only when the start holder equals yearStart and the end holder
             // equals reportDate. Picking any other start in the date fields drops the highlight,
             // even when the end date still matches.
-            ReportScreens.PeriodChip("Tahun ini",
+            UiComponents.CaptionText("Tahun ini",
                     g5.l_2.a((LocalDate) startDate.getValue(), yearStart) && g5.l_2.a((LocalDate) endDate.getValue(), reportDate) ? p1.t_2.c
                     : AppColors.Secondary,
                     g5.l_2.a((LocalDate) startDate.getValue(), yearStart) && g5.l_2.a((LocalDate) endDate.getValue(), reportDate) ? primaryColor
@@ -234,7 +234,7 @@ public final class ReportScreen implements f5.q_2 {
             u0.q_2.A(setLocalMap, sinceLocals, composer);
             a2.a_2.q(sinceHash, composer, setHashKey, composer, applyHashKey);
             u0.q_2.A(setModifier, sinceMaterialized, composer);
-            ReportScreens.PeriodChip("Sejak 2025",
+            UiComponents.CaptionText("Sejak 2025",
                     g5.l_2.a((LocalDate) startDate.getValue(), since2025) && g5.l_2.a((LocalDate) endDate.getValue(), reportDate) ? p1.t_2.c
                     : AppColors.Secondary,
                     g5.l_2.a((LocalDate) startDate.getValue(), since2025) && g5.l_2.a((LocalDate) endDate.getValue(), reportDate) ? primaryColor
@@ -277,7 +277,7 @@ public final class ReportScreen implements f5.q_2 {
                 startClick = new DatePickerOpener(context, endDate, startDate, 0);
                 composer.l0(startClick);
             }
-            ReportFields.SummaryRow("Dari", startText, startFieldModifier, (f5.a_2) startClick, composer, 6);
+            ReportScreens.SummaryRow("Dari", startText, startFieldModifier, (f5.a_2) startClick, composer, 6);
             String endText = ((LocalDate) endDate.getValue()).format(formatter);
             i1.r_2 endFieldModifier = z0_2.a(1.0F);
             boolean endContextChanged = composer.i(context);
@@ -286,7 +286,7 @@ public final class ReportScreen implements f5.q_2 {
                 endClick = new DatePickerOpener(context, startDate, endDate, 1);
                 composer.l0(endClick);
             }
-            ReportFields.SummaryRow("Sampai", endText, endFieldModifier, (f5.a_2) endClick, composer, 6);
+            ReportScreens.SummaryRow("Sampai", endText, endFieldModifier, (f5.a_2) endClick, composer, 6);
             // Closes the date field row.
             composer.q(true);
 
@@ -341,7 +341,7 @@ public final class ReportScreen implements f5.q_2 {
                     a2.a_2.q(allHash, composer, setHashKey, composer, applyHashKey);
                     u0.q_2.A(setModifier, allMaterialized, composer);
                     // Highlighted exactly when no journey id is selected.
-                    ReportScreens.PeriodChip("Semua", (Integer) selectedJourneyId.getValue() == null ? p1.t_2.c : AppColors.Secondary,
+                    UiComponents.CaptionText("Semua", (Integer) selectedJourneyId.getValue() == null ? p1.t_2.c : AppColors.Secondary,
                             (Integer) selectedJourneyId.getValue() == null ? primaryColor : AppColors.Surface, composer, 6);
                     composer.q(true);
                     composer.q(false);
@@ -355,7 +355,7 @@ public final class ReportScreen implements f5.q_2 {
                 composer.b0(-1005478086);
                 ListIterator iterator = farmStore.getInvestorFlocks().listIterator();
                 while (true) {
-                    g1.a0_2 flockIterator = (g1.a0_2) iterator;
+                    ListIterator flockIterator = iterator;
                     if (!flockIterator.hasNext()) {
                         break;
                     }
@@ -393,7 +393,7 @@ public final class ReportScreen implements f5.q_2 {
                     u0.q_2.w(composer, h2.e_2.g);
                     u0.q_2.A(h2.e_2.c, flockMaterialized, composer);
                     // The chip is labelled with the flock's getKandang value.
-                    ReportScreens.PeriodChip(flock.getKandang(), isSelected ? p1.t_2.c : AppColors.Secondary, isSelected ? AppColors.Primary : AppColors.Surface, composer, 0);
+                    UiComponents.CaptionText(flock.getKandang(), isSelected ? p1.t_2.c : AppColors.Secondary, isSelected ? AppColors.Primary : AppColors.Surface, composer, 0);
                     composer.q(true);
                 }
                 composer.q(false);
@@ -530,7 +530,7 @@ public final class ReportScreen implements f5.q_2 {
             String buttonText = ((Boolean) isPrinting.getValue()).booleanValue() ? "Menyiapkan laporan..." : "Cetak Laporan";
             i1.r_2 buttonModifier = b1_2.c(emptyModifier, 1.0F);
             boolean enabled = !(Boolean) isPrinting.getValue();
-            c1.g buttonIcon = ((Boolean) isPrinting.getValue()).booleanValue() ? ReportScreens.loadingIndicator : null;
+            c1.g buttonIcon = ((Boolean) isPrinting.getValue()).booleanValue() ? UiComponents.contentLambda : null;
             q5.u_2 navigator = this.navigator;
             // Rebuilt only when navigator, farmStore or context change; the state holders captured
             // alongside them are not part of the key.
@@ -540,7 +540,7 @@ public final class ReportScreen implements f5.q_2 {
                 printClick = new PrintLambda(navigator, isPrinting, errorMessage, farmStore, titleState, startDate, endDate, selectedJourneyId, context);
                 composer.l0(printClick);
             }
-            ReportScreens.ActionButton(buttonText, buttonModifier, enabled, textColor, buttonIcon, (f5.a_2) printClick, composer, 48, 0);
+            UiComponents.ActionButton(buttonText, buttonModifier, enabled, textColor, buttonIcon, (f5.a_2) printClick, composer, 48, 0);
         } else {
             composer.W();
         }

@@ -146,7 +146,7 @@ public abstract class ReportScreens {
          // The caller's modifier is replaced by the plain companion, and that value is what the
          // restart lambda captures.
          modifier = companion;
-         UiComponents.ColoredCard(fillWidth, 0L, 0L, 12, c1.m_2.c(-676878070, new ReportScreenContent(store, scope, context, today, startDate$delegate, endDate$delegate, fmt, selectedJourneyId$delegate, scale$delegate, scrollState, expandedType$delegate, selectedType$delegate, selectedFlockId$delegate, isPrinting$delegate), $composer), $composer, 27648, 6);
+         UiComponents.ColoredCard(fillWidth, 0L, 0L, 12, c1.m_2.c(-676878070, new ReportScreen(store, scope, context, today, startDate$delegate, endDate$delegate, fmt, selectedJourneyId$delegate, scale$delegate, scrollState, expandedType$delegate, selectedType$delegate, selectedFlockId$delegate, isPrinting$delegate), $composer), $composer, 27648, 6);
       } else {
          $composer.W();
       }

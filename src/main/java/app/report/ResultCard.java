@@ -206,7 +206,7 @@ implements f5.q_2 {
                 minusAction = new StepAction(ratio, limit, onValueChange, level, offset, textState, counterState, 0);
                 composer.l0(minusAction);
             }
-            UiComponents.StepButton("\u2212", textSecondary, controlBackground, buttonSize, (f5.a_2)minusAction, composer, 3078);
+            UiComponents.InfoCard("\u2212", textSecondary, controlBackground, buttonSize, (f5.a_2)minusAction, composer, 3078);
             i1.r_2 fieldBoxBase = z0_2.a(1.0F);
             n.c_2 pageState = this.pageState;
             // The layer block for the field box depends only on pageState and is rebuilt when that
@@ -284,7 +284,7 @@ implements f5.q_2 {
                 plusAction = new StepAction(ratio, limit, onValueChange, level, offset, textState, counterState, 1);
                 composer.l0(plusAction);
             }
-            UiComponents.StepButton("+", accentColor, plusBackground, buttonSize, (f5.a_2)plusAction, composer, 3078);
+            UiComponents.InfoCard("+", accentColor, plusBackground, buttonSize, (f5.a_2)plusAction, composer, 3078);
             // Closes the input row.
             composer.q(true);
             List items = this.items;
@@ -342,7 +342,7 @@ implements f5.q_2 {
                     boolean clickInvalid = composer.i(focus) | composer.e(level) | composer.c(offset) | composer.c(ratio) | composer.c(amount) | composer.g(onValueChange);
                     Object clickAction = composer.Q();
                     if (clickInvalid || clickAction == empty) {
-                        clickAction = new PresetAction(focus, ratio, amount, onValueChange, level, offset, textState, counterState);
+                        clickAction = new TextSyncAction(focus, ratio, amount, onValueChange, level, offset, textState, counterState);
                         composer.l0(clickAction);
                     }
                     // The same interactionSource goes to the clickable and to pressedScale, which

@@ -28,7 +28,7 @@ public final class SliderLambda implements f5.p_2 {
         u0.p_2 composer = (u0.p_2) obj;
         ((Number) obj2).intValue();
         int flags = u0.q_2.C(3079);
-        UiComponents.slider(this.label, this.textColor, this.trackColor, this.fraction, this.onClick, composer, flags);
+        UiComponents.InfoCard(this.label, this.textColor, this.trackColor, this.fraction, this.onClick, composer, flags);
         return s4.j_2.a;
     }
 }

@@ -43,15 +43,15 @@ implements f5.a_2 {
                 // positive result passes through unchanged.
                 double clamped = next < 0.0 ? 0.0 : next;
                 int precision = this.precision;
-                double normalized = UiComponents.normalizeValue(precision, this.value, clamped);
+                double normalized = UiComponents.roundToDecimals(precision, this.value, clamped);
                 Double boxed = normalized;
                 // The callback is told before the text is rewritten. The text is made from the
                 // same normalized value, so both agree.
                 this.callback.c(boxed);
-                int length = UiComponents.formatValue(normalized, precision).length();
+                int length = UiComponents.formatDecimal(normalized, precision).length();
                 // The selection is collapsed at the text length, which leaves the cursor after the
                 // last character.
-                x2.x_2 textValue = new x2.x_2(UiComponents.formatValue(normalized, precision), d0_2.b(length, length), 4);
+                x2.x_2 textValue = new x2.x_2(UiComponents.formatDecimal(normalized, precision), d0_2.b(length, length), 4);
                 this.state.setValue(textValue);
                 d1_2 counterValue = (d1_2)this.counter;
                 // The counter rises by one on every press, even when clamping leaves the value
@@ -64,11 +64,11 @@ implements f5.a_2 {
                 double next = this.base + this.delta;
                 double clamped = next < 0.0 ? 0.0 : next;
                 int precision = this.precision;
-                double normalized = UiComponents.normalizeValue(precision, this.value, clamped);
+                double normalized = UiComponents.roundToDecimals(precision, this.value, clamped);
                 Double boxed = normalized;
                 this.callback.c(boxed);
-                int length = UiComponents.formatValue(normalized, precision).length();
-                x2.x_2 textValue = new x2.x_2(UiComponents.formatValue(normalized, precision), d0_2.b(length, length), 4);
+                int length = UiComponents.formatDecimal(normalized, precision).length();
+                x2.x_2 textValue = new x2.x_2(UiComponents.formatDecimal(normalized, precision), d0_2.b(length, length), 4);
                 this.state.setValue(textValue);
                 d1_2 counterValue = (d1_2)this.counter;
                 counterValue.i(counterValue.h() + 1);

@@ -24,7 +24,7 @@ public final class TextFieldLambda implements f5.p_2 {
         // The integer second argument is unboxed and then ignored. The flags come only from the
         // captured changed value with its lowest bit set, passed through u0.q_2.C.
         int flags = u0.q_2.C(this.changed | 1);
-        UiComponents.textField(this.text, this.textColor, this.accentColor, composer, flags);
+        UiComponents.CaptionText(this.text, this.textColor, this.accentColor, composer, flags);
         return s4.j_2.a;
     }
 }

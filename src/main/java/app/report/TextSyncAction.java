@@ -45,13 +45,13 @@ public final class TextSyncAction implements f5.a_2 {
         if (d < 0.0d) {
             d = 0.0d;
         }
-        double normalized = UiComponents.normalizeValue(this.decimals, this.limit, d);
+        double normalized = UiComponents.roundToDecimals(this.decimals, this.limit, d);
         this.onValueChange.c(Double.valueOf(normalized));
         int i = this.decimals;
         // The text and its length both come from the same normalized number and the same decimals,
         // so the length passed twice to d0_2.b always matches the text that is stored.
-        String text = UiComponents.formatValue(normalized, i);
-        int length = UiComponents.formatValue(normalized, i).length();
+        String text = UiComponents.formatDecimal(normalized, i);
+        int length = UiComponents.formatDecimal(normalized, i).length();
         x2.x_2 textValue = new x2.x_2(text, d0_2.b(length, length), 4);
         w0_2 state = this.textState;
         state.setValue(textValue);

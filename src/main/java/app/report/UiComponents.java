@@ -347,7 +347,7 @@ public abstract class UiComponents {
             u0.q_2.w(composer, applyModifier);
             h2.d_2 setModifier = h2.e_2.c;
             u0.q_2.A(setModifier, materialized, composer);
-            Number icon = metric.icon;
+            Number icon = metric.iconRes;
             i1.o_2 base = i1.o_2.a;
             // Each optional part opens a group with a key that differs between its two branches,
             // for example -987509469 without an icon and -987509468 with one. Both branches close
@@ -405,10 +405,10 @@ public abstract class UiComponents {
                     c1.m_2.c(-431285277, new a3.c_2(1, metric), composer), composer, 1573248, 42);
             // Unlike icon and caption, suffix is never null-checked, because its length is read
             // directly. An empty suffix draws nothing, not even the gap.
-            if (metric.suffix.length() > 0) {
+            if (metric.unit.length() > 0) {
                 composer.b0(-136287416);
                 u.c_2.d(b1_2.m(gap), composer);
-                String suffix = metric.suffix;
+                String suffix = metric.unit;
                 m0_2 smallStyle = ((q0.o2_2) composer.k(typography)).n;
                 n2_2.b(suffix, u.c_2.s(base, 0.0F, 0.0F, 0.0F, 2, 7), labelColor, 0L, null, 0L, null, null, 0L, 0,
                         false, 1, 0, smallStyle, composer, 48, 24576, 114680);
@@ -418,7 +418,7 @@ public abstract class UiComponents {
                 composer.q(false);
             }
             composer.q(true);
-            String caption = metric.caption;
+            String caption = metric.subtitle;
             if (caption == null) {
                 composer.b0(-986443565);
                 composer.q(false);
@@ -566,7 +566,7 @@ public abstract class UiComponents {
             // StepperValueSync even though one already exists.
             Object syncEffect = composer.Q();
             if (syncChanged != 0 || syncEffect == empty) {
-                syncEffect = new StepperValueSync(value, editing, decimals, text, null);
+                syncEffect = new FormatTextCoroutine(value, editing, decimals, text, null);
                 composer.l0(syncEffect);
             }
             // The sync effect is keyed on value, and it receives both the text state and the
@@ -604,7 +604,7 @@ public abstract class UiComponents {
             // given, and 24576 (0x6000) marks its content slot.
             ColoredCard(b1_2.c(finalModifier, 1.0F), flat ? p1.t_2.f : r4.a_2.b, flat ? p1.t_2.f : r4.a_2.d,
                     flat ? (float) 0 : 12,
-                    c1.m_2.c(-2006188353, new StepperContent(presetList, accentColor, title, unitValue, decimals, scale,
+                    c1.m_2.c(-2006188353, new ResultCard(presetList, accentColor, title, unitValue, decimals, scale,
                             value, step, onValueChange, pulseScale, text, pulseCounter, subtitle, editing, haptics),
                             composer), composer, 24576, 0);
             finalPresets = presetList;

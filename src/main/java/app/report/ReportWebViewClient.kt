@@ -1,0 +1,27 @@
+/*
+ * Prints a report page once its WebView has loaded it, through the system PrintManager under the
+ * given title. The WebView is held here until printing has started, since nothing else keeps it.
+ */
+package app.report
+
+import android.content.Context
+import android.print.PrintAttributes
+import android.print.PrintManager
+import android.webkit.WebView
+import android.webkit.WebViewClient
+
+class ReportWebViewClient(val context: Context, val title: String, webView: WebView) : WebViewClient() {
+    init {
+        pending += webView
+    }
+
+    override fun onPageFinished(view: WebView, url: String?) {
+        val printManager = context.getSystemService(Context.PRINT_SERVICE) as PrintManager
+        printManager.print(title, view.createPrintDocumentAdapter(title), PrintAttributes.Builder().build())
+        pending -= view
+    }
+
+    companion object {
+        private val pending = mutableSetOf<WebView>()
+    }
+}
