@@ -1,8 +1,15 @@
-/* Stand-in for the minified library class b.h0_2: R8-merged lambda class; kind 23 = onChangedExecutor given to SnapshotStateObserver (DefaultLocalProvider kind 19) (low). */
+/* R8-merged lambda class b.h0_2 (by kind): kind 23 is the onChangedExecutor of a SnapshotStateObserver, which runs each change callback at once. */
 package b;
 
 public class h0_2 implements f5.l_2 {
+    public final int kind;
+
     public h0_2(int kind) {
+        this.kind = kind;
     }
-    public Object c(Object p1) { return null; }
+
+    public Object c(Object p1) {
+        ((kotlin.jvm.functions.Function0) p1).invoke();
+        return s4.j_2.a;
+    }
 }

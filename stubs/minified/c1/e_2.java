@@ -1,8 +1,25 @@
-/* Stand-in for the minified library class c1.e_2: R8-merged lambda class (restart lambdas). kind 2 = restart of app.report.ReportScreens.ReportScreen (medium (kind/target read from the call sites)). */
+/* R8-merged app lambda class c1.e_2 (restart lambdas, by kind): kind 2 runs ReportScreens.ReportScreen again with its store and modifier. */
 package c1;
 
+import app.report.ReportScreens;
+
+import com.soldario.app.data.FarmStore;
+
 public class e_2 implements f5.p_2 {
+    public final int changed;
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
     public e_2(int changed, int kind, Object a, Object b) {
+        this.changed = changed;
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
     }
-    public Object invoke(Object composer, Object changed) { return null; }
+
+    public Object invoke(Object composer, Object changed) {
+        ReportScreens.ReportScreen((FarmStore) a, (i1.r_2) b, (u0.p_2) composer, u0.q_2.C(this.changed | 1));
+        return s4.j_2.a;
+    }
 }

@@ -1,6 +1,13 @@
-/* Stand-in for the minified library class w0.b_2: unknown library class; the bound receiver of ActionLambda (a function reference w0_b::b) (unknown). */
+/* Stand-in for the minified library class w0.b_2 (role unknown), the receiver of ActionLambda's bound reference b: it collects the items it is given. */
 package w0;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class b_2 {
-    public void b(app.coroutine.i_2 item) {}
+    public final List<app.coroutine.i_2> items = new ArrayList<>();
+
+    public void b(app.coroutine.i_2 item) {
+        items.add(item);
+    }
 }

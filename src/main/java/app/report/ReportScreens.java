@@ -53,7 +53,7 @@ public abstract class ReportScreens {
       // 2|48 = 50, and 50 & 19 = 18, so it may skip. With the store changed it is 52, and 52 & 19
       // = 16, so it runs.
       if($composer.T($dirty & 1, ($dirty & 19) != 18)) {
-         Context context = (Context)$composer.k(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context)$composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
          // Every remembered value follows this pattern: the empty marker means first composition,
          // so a value is created and stored with l0. The reads must keep the same order on every
          // pass because slots are matched by position.
