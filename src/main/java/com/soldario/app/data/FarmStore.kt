@@ -423,7 +423,7 @@ class FarmStore {
                     }
                 }
                 // Daily usage defaults to 100 kg when the field is absent.
-                pakan += StokPakan(obj.getString("jenis"), obj.optDouble("kg", 0.0), obj.optDouble("pemakaian_harian_kg", 100.0), obj.optInt("id"), locations.toList())
+                pakan += StokPakan(obj.getString("jenis"), obj.optDouble("kg", 0.0), obj.optDouble("pemakaian_harian_kg", 100.0), if (obj.isNull("id")) null else obj.optInt("id"), locations.toList())
             }
         }
         json.optJSONObject("egg_stock")?.let { stokTelurButir = it.optInt("butir", 0); stokTelurKg = it.optDouble("kg", 0.0) }
