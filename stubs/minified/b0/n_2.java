@@ -9,7 +9,6 @@ public class n_2 {
         field.style = textStyle;
         field.extra = keyboardOptions;
         field.flag = singleLine;
-        field.maxLines = maxLines;
         field.color = cursorBrush == null ? 0L : cursorBrush.color;
     }
 

@@ -6,7 +6,6 @@ public class p_2 {
         u0.Node menu = new u0.Node("Menu", modifier);
         menu.flag = expanded;
         menu.onClick = onDismissRequest;
-        menu.color = containerColor;
         composer.add(menu, expanded ? 1 : 0, expanded ? () -> content.b(u.w_2.a, composer, 0) : null);
     }
 

@@ -123,7 +123,7 @@ private fun TextField(node: Node, modifier: Modifier) {
             imeAction = if (keyboard?.imeAction == 6) ImeAction.Next else ImeAction.Default
         ),
         singleLine = node.flag,
-        maxLines = if (node.flag || node.maxLines <= 0) Int.MAX_VALUE else node.maxLines,
+
         cursorBrush = SolidColor(Color(node.color.toULong()))
     )
 }
