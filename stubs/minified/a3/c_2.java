@@ -9,11 +9,9 @@ import app.report.MetricCell;
 import kotlin.jvm.functions.Function4;
 
 public class c_2 implements Function4 {
-    public final int kind;
     public final MetricCell metric;
 
     public c_2(int kind, Object captured) {
-        this.kind = kind;
         this.metric = (MetricCell) captured;
     }
 

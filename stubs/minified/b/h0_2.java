@@ -2,10 +2,7 @@
 package b;
 
 public class h0_2 implements f5.l_2 {
-    public final int kind;
-
     public h0_2(int kind) {
-        this.kind = kind;
     }
 
     public Object c(Object p1) {

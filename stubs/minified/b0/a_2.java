@@ -4,11 +4,9 @@ package b0;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 public class a_2 implements f5.l_2 {
-    public final int kind;
     public final n.c_2 pulseScale;
 
     public a_2(int kind, Object captured) {
-        this.kind = kind;
         this.pulseScale = (n.c_2) captured;
     }
 

@@ -11,13 +11,11 @@ public class b_2 implements f5.a_2 {
     public final x1.a_2 haptics;
     public final w0_2 handled;
     public final w0_2 currentOnClick;
-    public final int kind;
 
     public b_2(Object a, Object b, Object c, int kind) {
         this.haptics = (x1.a_2) a;
         this.handled = (w0_2) b;
         this.currentOnClick = (w0_2) c;
-        this.kind = kind;
     }
 
     public Object a() {

@@ -7,13 +7,11 @@ import com.soldario.app.data.FarmStore;
 
 public class e_2 implements f5.p_2 {
     public final int changed;
-    public final int kind;
     public final Object a;
     public final Object b;
 
     public e_2(int changed, int kind, Object a, Object b) {
         this.changed = changed;
-        this.kind = kind;
         this.a = a;
         this.b = b;
     }

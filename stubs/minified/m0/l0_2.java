@@ -7,13 +7,11 @@ public class l0_2 implements f5.p_2 {
     public final Object a;
     public final Object b;
     public final int changed;
-    public final int kind;
 
     public l0_2(Object a, Object b, int changed, int kind) {
         this.a = a;
         this.b = b;
         this.changed = changed;
-        this.kind = kind;
     }
 
     public Object invoke(Object composer, Object changed) {

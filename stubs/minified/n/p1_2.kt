@@ -7,7 +7,7 @@ import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
 import androidx.compose.animation.togetherWith
 
-class p1_2(val kind: Int) : f5.l_2 {
+class p1_2(kind: Int) : f5.l_2 {
     override fun c(p1: Any?): Any =
         (slideInVertically { it / 2 } + fadeIn()) togetherWith (slideOutVertically { -it / 2 } + fadeOut())
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class AnimatableEffect(val pulseScale: n.c_2, val counter: u0.v0_2, continuation: w4.c_2?, val kind: Int) : f5.p_2 {
+class AnimatableEffect(val pulseScale: n.c_2, val counter: u0.v0_2, continuation: w4.c_2?, kind: Int) : f5.p_2 {
     override fun invoke(p1: Any?, p2: Any?): Any {
         if ((counter as u0.d1_2).h() > 0) {
             (p1 as CoroutineScope).launch {

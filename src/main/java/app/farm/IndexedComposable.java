@@ -5,10 +5,7 @@
 package app.farm;
 
 public final class IndexedComposable implements f5.p_2 {
-    public final int index;
-
     public IndexedComposable(int index) {
-        this.index = index;
     }
 
     @Override // f5.p_2

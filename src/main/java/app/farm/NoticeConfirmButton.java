@@ -8,12 +8,10 @@ import app.report.InputResultNotice;
 import app.report.UiComponents;
 
 public final class NoticeConfirmButton implements f5.p_2 {
-    public final InputResultNotice notice;
     public final long accent;
     public final f5.a_2 onDismiss;
 
     public NoticeConfirmButton(InputResultNotice notice, long accent, f5.a_2 onDismiss) {
-        this.notice = notice;
         this.accent = accent;
         this.onDismiss = onDismiss;
     }

@@ -7,11 +7,9 @@ import app.report.InputResultNotice;
 import app.theme.AppColors;
 
 public final class NoticeDialogContent implements f5.p_2 {
-    public final int kind;
     public final InputResultNotice notice;
 
     public NoticeDialogContent(int kind, InputResultNotice notice) {
-        this.kind = kind;
         this.notice = notice;
     }
 

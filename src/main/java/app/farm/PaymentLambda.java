@@ -12,14 +12,12 @@ public final class PaymentLambda implements f5.q_2 {
     public final MetricCell row0Col1;
     public final MetricCell row1Col0;
     public final MetricCell row1Col1;
-    public final int kind;
 
     public PaymentLambda(MetricCell row0Col0, MetricCell row0Col1, MetricCell row1Col0, MetricCell row1Col1, int kind) {
         this.row0Col0 = row0Col0;
         this.row0Col1 = row0Col1;
         this.row1Col0 = row1Col0;
         this.row1Col1 = row1Col1;
-        this.kind = kind;
     }
 
     @Override // f5.q_2

@@ -9,12 +9,10 @@ import com.soldario.app.data.InvestorFlock;
 import u0.w0_2;
 
 public final class SelectionHandler implements f5.a_2 {
-    public final int kind;
     public final InvestorFlock flock;
     public final w0_2 selectedJourneyId;
 
     public SelectionHandler(int kind, InvestorFlock flock, w0_2 selectedJourneyId) {
-        this.kind = kind;
         this.flock = flock;
         this.selectedJourneyId = selectedJourneyId;
     }

@@ -9,13 +9,11 @@ import app.report.UiComponents;
 
 public final class IndexedRestartLambda implements f5.p_2 {
     public final int changed;
-    public final int index;
     public final Object first;
     public final Object second;
 
     public IndexedRestartLambda(int changed, int index, Object first, Object second) {
         this.changed = changed;
-        this.index = index;
         this.first = first;
         this.second = second;
     }

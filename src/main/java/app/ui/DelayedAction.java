@@ -6,12 +6,10 @@ package app.ui;
 public final class DelayedAction implements f5.a_2 {
     public final x1.a_2 haptics;
     public final f5.a_2 onClick;
-    public final int kind;
 
     public DelayedAction(x1.a_2 haptics, f5.a_2 onClick, int kind) {
         this.haptics = haptics;
         this.onClick = onClick;
-        this.kind = kind;
     }
 
     @Override // f5.a_2

@@ -8,11 +8,9 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 public final class ScaleApplier implements f5.l_2 {
     public final u0.o2_2 scale;
-    public final int kind;
 
     public ScaleApplier(u0.o2_2 scale, int kind) {
         this.scale = scale;
-        this.kind = kind;
     }
 
     @Override // f5.l_2

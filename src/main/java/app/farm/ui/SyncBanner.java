@@ -14,13 +14,11 @@ public final class SyncBanner implements f5.q_2 {
     public final w0_2 titleState;
     public final w0_2 isMenuOpen;
     public final w0_2 errorMessage;
-    public final int kind;
 
     public SyncBanner(w0_2 titleState, w0_2 isMenuOpen, w0_2 errorMessage, int kind) {
         this.titleState = titleState;
         this.isMenuOpen = isMenuOpen;
         this.errorMessage = errorMessage;
-        this.kind = kind;
     }
 
     @Override // f5.q_2
