@@ -33,7 +33,7 @@ class ReportLoader(val store: FarmStore, val farmState: w0_2<*>, val startDate: 
         // message or a fixed fallback text.
         data.onSuccess { html ->
             val title = "SampleOrchard_" + (farmState.value as e_2).d
-            WebView(ctx).apply { webViewClient = ReportWebViewClient(ctx, title, this); loadDataWithBaseURL(null, html, "text/html", "UTF-8", null) }
+            WebView(ctx).apply { webViewClient = ReportWebViewClient(ctx, title); loadDataWithBaseURL(null, html, "text/html", "UTF-8", null) }
         }.onFailure { error -> errorState.value = error.message ?: "Gagal mengambil laporan keuangan." }
     }
 }

@@ -1,18 +1,20 @@
 /*
  * Prints a report page once its WebView has loaded it, through the system PrintManager under the
- * given title. The WebView is held here until printing has started, since nothing else keeps it.
+ * given title. The WebView is held here from the start of its load until printing has started,
+ * since nothing else keeps it.
  */
 package app.report
 
 import android.content.Context
+import android.graphics.Bitmap
 import android.print.PrintAttributes
 import android.print.PrintManager
 import android.webkit.WebView
 import android.webkit.WebViewClient
 
-class ReportWebViewClient(val context: Context, val title: String, webView: WebView) : WebViewClient() {
-    init {
-        pending += webView
+class ReportWebViewClient(val context: Context, val title: String) : WebViewClient() {
+    override fun onPageStarted(view: WebView, url: String?, favicon: Bitmap?) {
+        pending += view
     }
 
     override fun onPageFinished(view: WebView, url: String?) {
