@@ -1,6 +1,6 @@
 /*
  * Draws a column of two texts six units apart: a small chip with text in color2 on a color
- * background, then the title of the ResultEntry in the primary text color. On each call, the body
+ * background, then the title of the InputResultNotice in the primary text color. On each call, the body
  * runs only if T accepts the change bits; otherwise W is called.
  */
 package app.report;

@@ -1,5 +1,5 @@
 /*
- * Replays a UiComponents.icon call each time it is invoked with a composer, using the captured
+ * Replays a UiComponents.ColoredCard call each time it is invoked with a composer, using the captured
  * modifier, colors, size and icon.
  */
 package app.report;
@@ -28,7 +28,7 @@ public final class IconLambda implements f5.p_2 {
         u0.p_2 composer = (u0.p_2) obj;
         ((Number) obj2).intValue();
         // Only changed is ORed with 1 before going through u0.q_2.C. The defaults value reaches
-        // UiComponents.icon unchanged, and the integer second argument is unboxed and dropped.
+        // UiComponents.ColoredCard unchanged, and the integer second argument is unboxed and dropped.
         int flags = u0.q_2.C(this.changed | 1);
         UiComponents.ColoredCard(this.modifier, this.tint, this.background, this.size, this.icon, composer, flags, this.defaults);
         return s4.j_2.a;

@@ -39,7 +39,7 @@ implements f5.l_2 {
 
     /**
      * Mode 1: state is the text state, target is the callback, and amount is passed to
-     * normalizeValue.
+     * roundToDecimals.
      */
     public InputHandler(int precision, f5.l_2 target, w0_2 state, double amount) {
         this.mode = 1;

@@ -1,5 +1,5 @@
 /*
- * Replays a UiComponents.radioIndicator call each time it is invoked with a composer, using the
+ * Replays a UiComponents.ProgressBar call each time it is invoked with a composer, using the
  * captured size, color, modifier and stroke width.
  */
 package app.report;

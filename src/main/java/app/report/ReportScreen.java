@@ -184,7 +184,7 @@ public final class ReportScreen implements f5.q_2 {
                 composer.l0(yearClick);
             }
             // The chip's click comes from this modifier wrapped around the stored handler;
-            // PeriodChip itself only receives a label and two colors.
+            // CaptionText itself only receives a label and two colors.
             i1.r_2 yearChipModifier = p.l_2.j(emptyModifier, false, null, (f5.a_2) yearClick, 15);
             p0_2 yearBoxPolicy = u.o_2.d(boxAlignment, false);
             int yearHash = Long.hashCode(composer.T);
@@ -525,7 +525,7 @@ public final class ReportScreen implements f5.q_2 {
             u.c_2.d(b1_2.e(emptyModifier, gap), composer);
             w0_2 isPrinting = this.isPrinting;
             // All three button properties read isPrinting on each run: while it is true the label
-            // becomes the preparing text, enabled is false and the icon is loadingIndicator,
+            // becomes the preparing text, enabled is false and the icon is UiComponents.contentLambda,
             // otherwise the icon is null.
             String buttonText = ((Boolean) isPrinting.getValue()).booleanValue() ? "Menyiapkan laporan..." : "Cetak Laporan";
             i1.r_2 buttonModifier = b1_2.c(emptyModifier, 1.0F);

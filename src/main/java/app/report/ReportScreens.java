@@ -1,7 +1,7 @@
 /*
  * Compose UI for financial reports backed by a FarmStore. ReportScreen keeps its screen state
  * across recompositions: it reads each slot from the composer and stores a fresh value only when
- * the slot is empty. It then hands every state holder to ReportScreenContent inside a full-width
+ * the slot is empty. It then hands every state holder to ReportScreen inside a full-width
  * ColoredCard. SummaryRow draws a clickable bordered card with a label and a value text. Both
  * functions register a restart lambda so the composer can run them again alone with the same
  * arguments.

@@ -3,7 +3,7 @@
  * subtitle, then an input row with a minus button, a text field and a plus button, and, when items
  * is non-empty, a row of preset chips. All values come from the constructor, and b only reads them
  * and wires them into cached callbacks. The buttons use StepAction, the field uses InputHandler
- * for focus and typing, and the chips use PresetAction, all sharing textState, counterState and
+ * for focus and typing, and the chips use TextSyncAction, all sharing textState, counterState and
  * onValueChange. Each nested layout opened with e0 must be closed by q(true), and each b0 group by
  * q(false), in the order shown.
  */
@@ -78,7 +78,7 @@ implements f5.q_2 {
      */
     public final w0_2 errorState;
     /**
-     * Passed to each chip's PresetAction; a change to it rebuilds those actions.
+     * Passed to each chip's TextSyncAction; a change to it rebuilds those actions.
      */
     public final x1.a_2 focus;
 

@@ -1,5 +1,5 @@
 /*
- * Replays a UiComponents.slider call as a two-argument callback that receives the composer, using
+ * Replays a UiComponents.InfoCard call as a two-argument callback that receives the composer, using
  * the label, colors, fraction and onClick captured at construction.
  */
 package app.report;

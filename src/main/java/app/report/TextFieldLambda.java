@@ -1,5 +1,5 @@
 /*
- * Wraps a UiComponents.textField call as a two-argument callback, so it can run again with a new
+ * Wraps a UiComponents.CaptionText call as a two-argument callback, so it can run again with a new
  * composer while keeping the text and both colors captured at construction.
  */
 package app.report;

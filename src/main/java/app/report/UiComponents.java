@@ -541,14 +541,14 @@ public abstract class UiComponents {
             composer.r();
             x1.a_2 haptics = (x1.a_2) composer.k(k1_2.l);
             // scale is 10^decimals, for example 100.0 for 2 decimals; it is handed to
-            // StepperContent and used in the same role as roundToDecimals' scale.
+            // ResultCard and used in the same role as roundToDecimals' scale.
             double scale = Math.pow(10.0, decimals);
             Object textState = composer.Q();
             u0.e_2 empty = u0.l_2.a;
             if (textState == empty) {
                 // The text state is seeded only once, from formatDecimal. For example, 2.5 with 1
                 // decimal becomes "2,5", and 0.0 becomes an empty string. Later changes to value
-                // reach it only through StepperValueSync.
+                // reach it only through FormatTextCoroutine.
                 textState = u0.q_2.u(new x2.x_2(formatDecimal(value, decimals), 0L, 6));
                 composer.l0(textState);
             }
@@ -563,7 +563,7 @@ public abstract class UiComponents {
             int syncChanged = ((0x70000 & dirtyAll) == 131072 ? 1 : 0) | ((dirtyAll & 0x380) != 256 ? 0 : 1);
             // syncChanged is 1 when the decimals slot reads 0x20000 or the value slot reads 0x100.
             // For example, a new value that composer.c reports as changed replaces the stored
-            // StepperValueSync even though one already exists.
+            // FormatTextCoroutine even though one already exists.
             Object syncEffect = composer.Q();
             if (syncChanged != 0 || syncEffect == empty) {
                 syncEffect = new FormatTextCoroutine(value, editing, decimals, text, null);
@@ -575,7 +575,7 @@ public abstract class UiComponents {
             Object counterState = composer.Q();
             if (counterState == empty) {
                 // pulseCounter starts at 0, and its current reading keys the AnimatableEffect
-                // below. StepperContent receives both the counter and pulseScale, so changing the
+                // below. ResultCard receives both the counter and pulseScale, so changing the
                 // counter restarts the effect on the same pulseScale object.
                 counterState = new d1_2(0);
                 composer.l0(counterState);
