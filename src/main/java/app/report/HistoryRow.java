@@ -1,6 +1,6 @@
 /*
  * Draws a column of two texts six units apart: a small chip with text in color2 on a color
- * background, then the title of the ResultEntry in the primary text color. On each call, the body
+ * background, then the title of the InputResultNotice in the primary text color. On each call, the body
  * runs only if T accepts the change bits; otherwise W is called.
  */
 package app.report;
@@ -24,9 +24,9 @@ implements f5.p_2 {
     /**
      * Only title is read from this entry.
      */
-    public final ResultEntry model;
+    public final InputResultNotice model;
 
-    public HistoryRow(long color, String text, long color2, ResultEntry model) {
+    public HistoryRow(long color, String text, long color2, InputResultNotice model) {
         this.color = color;
         this.text = text;
         this.color2 = color2;

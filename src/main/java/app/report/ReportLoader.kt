@@ -18,7 +18,7 @@ import u0.w0_2
 class ReportLoader(val store: FarmStore, val farmState: w0_2<*>, val startDate: w0_2<*>, val endDate: w0_2<*>, val yearFilter: w0_2<*>, val loading: w0_2<Boolean>, val ctx: Context, val errorState: w0_2<String?>) {
 
     suspend fun load() {
-        val type = REPORT_TYPES
+        val type = ReportScreens.REPORT_TYPES
         val farmId = (farmState.value as e_2).d as String
         // LocalDate.toString yields ISO-8601 yyyy-MM-dd text, the form both dates are passed in.
         val start = (startDate.value as LocalDate).toString()

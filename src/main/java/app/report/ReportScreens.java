@@ -1,7 +1,7 @@
 /*
  * Compose UI for financial reports backed by a FarmStore. ReportScreen keeps its screen state
  * across recompositions: it reads each slot from the composer and stores a fresh value only when
- * the slot is empty. It then hands every state holder to ReportScreenContent inside a full-width
+ * the slot is empty. It then hands every state holder to ReportScreen inside a full-width
  * ColoredCard. SummaryRow draws a clickable bordered card with a label and a value text. Both
  * functions register a restart lambda so the composer can run them again alone with the same
  * arguments.
@@ -53,7 +53,7 @@ public abstract class ReportScreens {
       // 2|48 = 50, and 50 & 19 = 18, so it may skip. With the store changed it is 52, and 52 & 19
       // = 16, so it runs.
       if($composer.T($dirty & 1, ($dirty & 19) != 18)) {
-         Context context = (Context)$composer.k(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context)$composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
          // Every remembered value follows this pattern: the empty marker means first composition,
          // so a value is created and stored with l0. The reads must keep the same order on every
          // pass because slots are matched by position.
@@ -146,7 +146,7 @@ public abstract class ReportScreens {
          // The caller's modifier is replaced by the plain companion, and that value is what the
          // restart lambda captures.
          modifier = companion;
-         UiComponents.ColoredCard(fillWidth, 0L, 0L, 12, c1.m_2.c(-676878070, new ReportScreenContent(store, scope, context, today, startDate$delegate, endDate$delegate, fmt, selectedJourneyId$delegate, scale$delegate, scrollState, expandedType$delegate, selectedType$delegate, selectedFlockId$delegate, isPrinting$delegate), $composer), $composer, 27648, 6);
+         UiComponents.ColoredCard(fillWidth, 0L, 0L, 12, c1.m_2.c(-676878070, new ReportScreen(store, scope, context, today, startDate$delegate, endDate$delegate, fmt, selectedJourneyId$delegate, scale$delegate, scrollState, expandedType$delegate, selectedType$delegate, selectedFlockId$delegate, isPrinting$delegate), $composer), $composer, 27648, 6);
       } else {
          $composer.W();
       }
