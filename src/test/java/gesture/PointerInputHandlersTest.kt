@@ -1,8 +1,5 @@
 package gesture
 
-import android.app.Application
-import android.content.ComponentName
-import androidx.activity.ComponentActivity
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
@@ -19,28 +16,19 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performMouseInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.unit.dp
-import androidx.test.core.app.ApplicationProvider
+import app.hosted
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import tracking.TrackedPointer
 
 @RunWith(RobolectricTestRunner::class)
 class PointerInputHandlersTest {
     private val compose = createComposeRule()
 
-    @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            val app = ApplicationProvider.getApplicationContext<Application>()
-            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-        }
-    }).around(compose)
+    @get:Rule val rules = hosted(compose)
 
     private fun area(gesture: Boolean, handler: suspend AwaitPointerEventScope.() -> Unit) = compose.setContent {
         Box(Modifier.size(100.dp).testTag("area").pointerInput(Unit) { if (gesture) awaitEachGesture(handler) else awaitPointerEventScope(handler) })

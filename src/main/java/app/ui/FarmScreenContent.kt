@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.farm.ui.OutlineButton
+import app.report.ReportScreens
 import com.soldario.app.data.FarmApiClient
 import com.soldario.app.data.FarmStore
 import java.time.format.DateTimeFormatter
@@ -34,6 +35,7 @@ import theme.Accent
 import theme.Ink
 import theme.Subtle
 import theme.TextMuted
+import u0.JavaComposable
 
 enum class MainTab(val label: String, val en: String) { Telur("Telur", "Eggs"), Laporan("Laporan", "Report"), Pesan("Pesan", "Inbox") }
 
@@ -56,7 +58,7 @@ internal fun MainTabContent(tab: MainTab, store: FarmStore, contentState: Mutabl
             )
             statusMessage.value?.let { Text(it, Modifier.padding(horizontal = 14.dp), color = TextMuted, style = MaterialTheme.typography.bodySmall) }
         }
-        MainTab.Laporan -> Box(Modifier.fillMaxSize()) {}
+        MainTab.Laporan -> JavaComposable(Modifier.fillMaxSize()) { ReportScreens.ReportScreen(store, i1.o_2.a, it, 0) }
         MainTab.Pesan -> Box(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
             val scope = rememberCoroutineScope()
             val conversations = remember { mutableStateOf(JSONArray()) }
