@@ -20,6 +20,7 @@ import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -40,6 +41,8 @@ class ReportScreenTest {
     private val today = LocalDate.now()
 
     private fun flock(journeyId: Int, kandang: String) = InvestorFlock(journeyId, kandang, "Flock $journeyId", "Hy-Line Brown", 30, 1000, 0, 0.0, 0.0, 60.0, 40.0)
+    /** Lets Compose's global snapshot manager take this test's state writes before Robolectric clears the main looper. */
+    @After fun settle() = shadowOf(Looper.getMainLooper()).idle()
     private fun run() = composer.record { ReportScreens.ReportScreen(store, i1.o_2.a, it, 0) }
     private fun u0.Node.after(label: String) = texts().let { it[it.indexOf(label) + 1] }
 

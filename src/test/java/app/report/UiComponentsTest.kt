@@ -1,5 +1,6 @@
 package app.report
 
+import android.os.Looper
 import app.all
 import app.click
 import app.clickOf
@@ -7,10 +8,12 @@ import app.recorder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class UiComponentsTest {
@@ -22,6 +25,8 @@ class UiComponentsTest {
     private fun run() = composer.record {
         UiComponents.NumberStepper("Berat ditimbang", "kg", 0.3, onValueChange, 0.5, 2, 0L, null, listOf(s4.e_2("+5", 5)), null, false, it, 0, 0, 0xc0)
     }
+    /** Lets Compose's global snapshot manager take this test's state writes before Robolectric clears the main looper. */
+    @After fun settle() = shadowOf(Looper.getMainLooper()).idle()
     private fun u0.Node.field() = all().single { it.kind == "TextField" }
 
     @Test fun stepperHandlers() {

@@ -65,13 +65,13 @@ class MainActivityTest {
         signIn()
         waitFor("600,0")
         compose.onNodeWithText("Jual telur").performClick()
-        compose.onNodeWithText("Berat ditimbang").performTextReplacement("10")
+        compose.onNodeWithText("+").performClick()
         compose.onNodeWithText("Harga jual / kg (Rp)").performTextInput("25000")
         compose.onNodeWithText("Simpan penjualan").assertIsNotEnabled()
         compose.onNodeWithText("Pembeli").performTextInput("Toko Makmur")
         compose.onNodeWithText("Simpan penjualan").performScrollTo().performClick()
-        waitFor("Penjualan 10,0 kg tersimpan.")
-        compose.onNodeWithText("590,0").assertExists()
+        waitFor("Penjualan 0,5 kg tersimpan.")
+        compose.onNodeWithText("599,5").assertExists()
         compose.onNodeWithText("Pembeli").assertDoesNotExist()
     }
 
