@@ -28,6 +28,7 @@ import app.report.ReportScreens
 import com.soldario.app.data.FarmApiClient
 import com.soldario.app.data.FarmStore
 import java.time.format.DateTimeFormatter
+import java.util.Locale
 import localization.localized
 import org.json.JSONArray
 import org.json.JSONObject
@@ -51,7 +52,7 @@ internal fun MainTabContent(tab: MainTab, store: FarmStore, contentState: Mutabl
                 store,
                 remember { mutableStateOf(false) },
                 { showOverlay.value = true },
-                DateTimeFormatter.ofPattern("d MMM yyyy"),
+                DateTimeFormatter.ofPattern("d MMM yyyy", Locale.forLanguageTag("id-ID")),
                 context,
                 context.getSharedPreferences("farm_prefs", Context.MODE_PRIVATE),
                 statusMessage,

@@ -60,7 +60,7 @@ class StartApp {
         }
         compose.onAllNodes(isRoot().not(), useUnmergedTree = true).fetchSemanticsNodes().forEach { node ->
             (node.config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)))
-                .forEach { println("screen: $it") }
+                .filter(CharSequence::isNotEmpty).forEach { println("screen: $it") }
         }
         val png = File("target/start-${tab ?: "signin"}.png")
         val view = compose.activity.window.decorView
