@@ -21,7 +21,6 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
-import org.robolectric.annotation.RealObject
 import org.robolectric.shadows.ShadowWebView
 import u0.JavaComposable
 
@@ -58,17 +57,16 @@ class ReportBridgeTest : FarmTestBase() {
         assertTrue(Printer.jobs.isEmpty())
     }
 
-    /** A WebView that finishes loading a page at once. */
+    /** A WebView whose pages load successfully, with the client's callbacks, as on a device. */
     @Implements(WebView::class)
     class LoadingWebView : ShadowWebView() {
-        @RealObject lateinit var view: WebView
-
         @Implementation
         override fun loadDataWithBaseURL(baseUrl: String?, data: String, mimeType: String?, encoding: String?, historyUrl: String?) {
-            super.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl)
             pages += data
-            webViewClient.onPageFinished(view, baseUrl)
+            performSuccessfulPageLoadClientCallbacks()
+            super.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl)
         }
+
 
         companion object { val pages = mutableListOf<String>() }
     }
