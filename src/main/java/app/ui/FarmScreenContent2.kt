@@ -398,7 +398,8 @@ internal fun ColumnScope.EggSaleCard(
             )
             Spacer(Modifier.height(9.dp))
             // The stepper reads and writes the double-valued weight state. 0.5, 1 and Alert are
-            // passed as its fixed settings, and editable draws it flat inside this card; it can always be typed into.
+            // passed as its fixed settings, and editable draws it flat inside this card (its field
+            // takes typing either way).
             NumberStepper(
                 "Berat ditimbang",
                 "kg",
