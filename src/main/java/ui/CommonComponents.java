@@ -16,7 +16,7 @@ public abstract class CommonComponents {
         composer.c0(-1417530301);
         int dirty = changed | (composer.g(subtitle) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            // SummaryRow never compares its label, so only the title bits are passed on.
+            // Only the title bits are passed on; SummaryRow compares the label itself.
             ReportScreens.SummaryRow(title, subtitle, u.b1_2.c(i1.o_2.a, 1.0F), onClick, composer, dirty & 0xe);
         } else {
             composer.W();

@@ -28,12 +28,13 @@ class ReportLoader(val store: FarmStore, val farmState: w0_2<*>, val startDate: 
         // Loading is cleared as soon as the fetch returns, before the success or failure branch
         // runs.
         loading.value = false
-        // On success, the HTML goes into a fresh WebView with a null base URL, and its client gets
-        // a title made of a fixed prefix plus the farm id; on failure, errorState gets the error's
-        // message or a fixed fallback text.
+        // On success, the HTML goes into a fresh WebView with a null base URL, held by
+        // ReportWebViewClient until it is printed, and its client gets a title made of a fixed
+        // prefix plus the farm id; on failure, errorState gets the error's message or a fixed
+        // fallback text.
         data.onSuccess { html ->
             val title = "SampleOrchard_" + (farmState.value as e_2).d
-            WebView(ctx).apply { webViewClient = ReportWebViewClient(ctx, title); loadDataWithBaseURL(null, html, "text/html", "UTF-8", null) }
+            WebView(ctx).apply { webViewClient = ReportWebViewClient(ctx, title); ReportWebViewClient.pending += this; loadDataWithBaseURL(null, html, "text/html", "UTF-8", null) }
         }.onFailure { error -> errorState.value = error.message ?: "Gagal mengambil laporan keuangan." }
     }
 }

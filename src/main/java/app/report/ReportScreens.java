@@ -162,12 +162,12 @@ public abstract class ReportScreens {
 
    public static final void SummaryRow(String label, String value, i1.r_2 modifier, f5.a_2 onClick, u0.p_2 $composer, int $changed) {
       $composer.c0(1003444369);
-      // Each parameter gets a pair of bits: value 32/16, modifier 256/128, onClick 2048/1024.
-      // label is never compared, so its bits come only from $changed.
-      int $dirty = $changed | ($composer.g(value)?32:16) | ($composer.g(modifier)?256:128) | ($composer.i(onClick)?2048:1024);
+      // Each parameter gets a pair of bits: label 4/2, value 32/16, modifier 256/128, onClick
+      // 2048/1024.
+      int $dirty = $changed | ($composer.g(label)?4:2) | ($composer.g(value)?32:16) | ($composer.g(modifier)?256:128) | ($composer.i(onClick)?2048:1024);
 
-      // Skipping needs value, modifier and onClick unchanged (16+128+1024 = 1168) plus the
-      // caller's bit 2 for label, giving 1170 under mask 1171.
+      // Skipping needs label, value, modifier and onClick unchanged (2+16+128+1024), giving 1170
+      // under mask 1171.
       if($composer.T($dirty & 1, ($dirty & 1171) != 1170)) {
          float cardPad = 10;
          // The caller's modifier is wrapped with a shape of radius cardPad, the card background, a
@@ -197,7 +197,7 @@ public abstract class ReportScreens {
          u0.q_2.A(h2.e_2.c, materializedModifier, $composer);
          p2_2 localTypography = q0.p2_2.a;
          m0_2 labelStyle = ((q0.o2_2)$composer.k(localTypography)).n;
-         n2_2.b(label, null, AppColors.labelText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 6, 0, 131066);
+         n2_2.b(label, null, AppColors.labelText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, $dirty & 14, 0, 131066);
          m0_2 valueStyle = ((q0.o2_2)$composer.k(localTypography)).i;
          // value's bits 32/16 shift right by 3 into the text's first slot, so 32 becomes 4
          // (changed).

@@ -1016,7 +1016,7 @@ public abstract class UiComponents {
             }
             i1.r_2 styled = p.l_2.g(p.l_2.e(m1.g.b(p1.z_2.o(sized, (f5.l_2) scaleModifier), a0.e_2.a(9)),
                     ((Boolean) pressed.getValue()).booleanValue() ? p1.t_2.b(color, 0.16F, 14) : background,
-                    p1.z_2.b), 0.8f, r4.a_2.d, a0.e_2.a(11));
+                    p1.z_2.b), 0.8f, r4.a_2.d, a0.e_2.a(9));
             boolean clickChanged = composer.g(currentOnClick) | composer.i(haptics);
             Object clickHandler = composer.Q();
             if (clickChanged || clickHandler == empty) {

@@ -12,12 +12,15 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.hosted
 import com.soldario.app.data.FarmTestBase
+import java.lang.ref.WeakReference
 import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
@@ -41,6 +44,12 @@ class ReportBridgeTest : FarmTestBase() {
             assertTrue(text, shows(text))
         }
         compose.onNodeWithText("Cetak Laporan").performClick()
+        waitFor { LoadingWebView.views.isNotEmpty() }
+        // The page loads later than the fetch returns; meanwhile the view must not be collected.
+        repeat(3) { System.gc(); Thread.sleep(50) }
+        val view = LoadingWebView.views.single().get()
+        assertNotNull("the report's WebView was collected before its page loaded", view)
+        shadowOf(view).webViewClient.onPageFinished(view, null)
         waitFor { Printer.jobs.isNotEmpty() }
         assertEquals(listOf("SampleOrchard_all"), Printer.jobs)
         val today = LocalDate.now()
@@ -57,18 +66,18 @@ class ReportBridgeTest : FarmTestBase() {
         assertTrue(Printer.jobs.isEmpty())
     }
 
-    /** A WebView whose pages load successfully, with the client's callbacks, as on a device. */
+    /** A WebView that records its pages and, weakly, itself; the test finishes each load later, as a device does. */
     @Implements(WebView::class)
     class LoadingWebView : ShadowWebView() {
         @Implementation
         override fun loadDataWithBaseURL(baseUrl: String?, data: String, mimeType: String?, encoding: String?, historyUrl: String?) {
             pages += data
-            performSuccessfulPageLoadClientCallbacks()
+            views += WeakReference(realView as WebView)
             super.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl)
         }
 
 
-        companion object { val pages = mutableListOf<String>() }
+        companion object { val pages = mutableListOf<String>(); val views = mutableListOf<WeakReference<WebView>>() }
     }
 
     /** The print service: keeps the names of the jobs it is given. */
