@@ -46,7 +46,7 @@ public abstract class CommonComponents {
     }
 
     /** Opens a layout node with the given measure policy and modifier; the caller closes it with q(true). */
-    static void node(Object measurePolicy, i1.r_2 modifier, u0.p_2 composer) {
+    public static void node(Object measurePolicy, i1.r_2 modifier, u0.p_2 composer) {
         int keyHash = Long.hashCode(composer.T);
         c1.k_2 locals = composer.m();
         i1.r_2 materialized = i1.a_2.c(modifier, composer);

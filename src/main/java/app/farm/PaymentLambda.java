@@ -6,6 +6,7 @@ package app.farm;
 
 import app.report.MetricCell;
 import app.report.UiComponents;
+import ui.CommonComponents;
 
 public final class PaymentLambda implements f5.q_2 {
     public final MetricCell row0Col0;
@@ -35,21 +36,7 @@ public final class PaymentLambda implements f5.q_2 {
 
     /** A full-width row node holding two MetricItems of weight 1. */
     private static void metricRow(MetricCell left, MetricCell right, u0.p_2 composer) {
-        u.y0_2 rowPolicy = u.x0_2.a(u.i_2.a, i1.c_2.m, composer, 0);
-        int keyHash = Long.hashCode(composer.T);
-        c1.k_2 locals = composer.m();
-        i1.r_2 materialized = i1.a_2.c(u.b1_2.c(i1.o_2.a, 1.0F), composer);
-        composer.e0();
-        if (composer.S) {
-            composer.l(h2.e_2.b);
-        } else {
-            composer.o0();
-        }
-        u0.q_2.A(h2.e_2.e, rowPolicy, composer);
-        u0.q_2.A(h2.e_2.d, locals, composer);
-        u0.q_2.r(composer, keyHash, h2.e_2.f);
-        u0.q_2.w(composer, h2.e_2.g);
-        u0.q_2.A(h2.e_2.c, materialized, composer);
+        CommonComponents.node(u.x0_2.a(u.i_2.a, i1.c_2.m, composer, 0), u.b1_2.c(i1.o_2.a, 1.0F), composer);
         UiComponents.MetricItem(left, u.z0_2.a(1.0F), composer, 0);
         UiComponents.MetricItem(right, u.z0_2.a(1.0F), composer, 0);
         composer.q(true);
