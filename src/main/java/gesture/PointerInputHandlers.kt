@@ -14,13 +14,11 @@ import androidx.compose.ui.input.pointer.PointerId
 
 import input.isPrecisePointer
 
-import pointer.awaitPress
-
 import tracking.TrackedPointer
 
 // Consumes the press and reports its position, then consumes the release if the gesture was not cancelled.
 fun pressHandler(onPress: (Offset) -> Unit): suspend AwaitPointerEventScope.() -> Unit = {
-    val down = awaitPress()
+    val down = awaitFirstDown()
     down.consume()
     onPress(down.position)
     waitForUpOrCancellation(PointerEventPass.Main)?.consume()
