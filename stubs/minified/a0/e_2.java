@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class a0.e_2: RoundedCornerShapeKt (high). */
+/* Stand-in for the minified library class a0.e_2: RoundedCornerShapeKt. */
 package a0;
 
 public class e_2 {

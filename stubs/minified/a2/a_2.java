@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class a2.a_2: R8-outlined helpers: data-class hashCode steps + the Layout "compositeKeyHash init + reconcile" pair (high (semantics verified from call sites)). */
+/* Stand-in for the minified library class a2.a_2: R8-outlined helpers: data-class hashCode steps and the Layout "compositeKeyHash init + reconcile" pair. */
 package a2;
 
 public class a_2 {

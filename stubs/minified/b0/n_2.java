@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class b0.n_2: foundation.text BasicTextField (TextFieldValue overload) (high). */
+/* Stand-in for the minified library class b0.n_2: foundation.text BasicTextField (TextFieldValue overload). */
 package b0;
 
 public class n_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class c.h_2: a CompositionLocal with null default (kind 5); package c holds androidx.activity/lifecycle-compose classes (low). */
+/* Stand-in for the minified library class c.h_2: a CompositionLocal with null default. */
 package c;
 
 public class h_2 {

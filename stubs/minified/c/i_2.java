@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class c.i_2: a CompositionLocal with null default (kind 6) (low). */
+/* Stand-in for the minified library class c.i_2: a CompositionLocal with null default. */
 package c;
 
 public class i_2 {

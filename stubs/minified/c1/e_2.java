@@ -7,17 +7,17 @@ import com.soldario.app.data.FarmStore;
 
 public class e_2 implements f5.p_2 {
     public final int changed;
-    public final Object a;
-    public final Object b;
+    public final Object store;
+    public final Object modifier;
 
-    public e_2(int changed, int kind, Object a, Object b) {
+    public e_2(int changed, int kind, Object store, Object modifier) {
         this.changed = changed;
-        this.a = a;
-        this.b = b;
+        this.store = store;
+        this.modifier = modifier;
     }
 
     public Object invoke(Object composer, Object changed) {
-        ReportScreens.ReportScreen((FarmStore) a, (i1.r_2) b, (u0.p_2) composer, u0.q_2.C(this.changed | 1));
+        ReportScreens.ReportScreen((FarmStore) store, (i1.r_2) modifier, (u0.p_2) composer, u0.q_2.C(this.changed | 1));
         return s4.j_2.a;
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class c1.g: androidx.compose.runtime.internal.ComposableLambdaImpl (high). */
+/* Stand-in for the minified library class c1.g: androidx.compose.runtime.internal.ComposableLambdaImpl. */
 package c1;
 
 import kotlin.jvm.functions.Function4;

@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class c1.m_2: androidx.compose.runtime.internal.ComposableLambdaKt (high). */
+/* Stand-in for the minified library class c1.m_2: androidx.compose.runtime.internal.ComposableLambdaKt. */
 package c1;
 
 public class m_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class d1.a_2: unknown (d is a default value returned for d1.b_2.a) (low). */
+/* Stand-in for the minified library class d1.a_2: a value (d), the default of d1.b_2.a. */
 package d1;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class d1.b_2: a CompositionLocal (kind 7, default d1.a_2.d) (low). */
+/* Stand-in for the minified library class d1.b_2: a CompositionLocal whose default is d1.a_2.d. */
 package d1;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class e0.g: unknown (unknown). */
+/* Stand-in for the minified library class e0.g, the value type of g0.p_2.c. */
 package e0;
 
 public class g {

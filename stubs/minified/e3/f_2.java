@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class e3.f_2: androidx.compose.ui.unit.Dp (high). */
+/* Stand-in for the minified library class e3.f_2: androidx.compose.ui.unit.Dp. */
 package e3;
 
 public class f_2 {

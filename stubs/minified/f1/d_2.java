@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class f1.d_2: androidx.compose.runtime.saveable.SaveableStateHolderImpl (high). */
+/* Stand-in for the minified library class f1.d_2: androidx.compose.runtime.saveable.SaveableStateHolderImpl. */
 package f1;
 
 public class d_2 {

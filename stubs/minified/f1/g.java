@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class f1.g: SaveableStateRegistryKt (a = LocalSaveableStateRegistry, default null) (high). */
+/* Stand-in for the minified library class f1.g: SaveableStateRegistryKt (a = LocalSaveableStateRegistry, default null). */
 package f1;
 
 public class g {

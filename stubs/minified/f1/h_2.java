@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class f1.h_2: androidx.compose.runtime.saveable.SaveableStateRegistryImpl (high). */
+/* Stand-in for the minified library class f1.h_2: androidx.compose.runtime.saveable.SaveableStateRegistryImpl. */
 package f1;
 
 public class h_2 {

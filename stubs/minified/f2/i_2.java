@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class f2.i_2: ContentScale.Companion (medium). */
+/* Stand-in for the minified library class f2.i_2: ContentScale.Companion. */
 package f2;
 
 public class i_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class f2.p0_2: androidx.compose.ui.layout.MeasurePolicy (Box policy type) (high). */
+/* Stand-in for the minified library class f2.p0_2: androidx.compose.ui.layout.MeasurePolicy (Box policy type). */
 package f2;
 
 public class p0_2 {

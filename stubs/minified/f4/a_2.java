@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class f4.a_2: a CompositionLocal with null default (kind 11) (low). */
+/* Stand-in for the minified library class f4.a_2: a CompositionLocal with null default. */
 package f4;
 
 public class a_2 {

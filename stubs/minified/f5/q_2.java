@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class f5.q_2: kotlin.jvm.functions.Function3 (b = invoke) (high). */
+/* Stand-in for the minified library class f5.q_2: kotlin.jvm.functions.Function3 (b = invoke). */
 package f5;
 
 public interface q_2 extends s4.b_2 {

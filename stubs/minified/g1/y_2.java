@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class g1.y_2: androidx.compose.runtime.snapshots.SnapshotStateObserver (high). */
+/* Stand-in for the minified library class g1.y_2: androidx.compose.runtime.snapshots.SnapshotStateObserver. */
 package g1;
 
 import androidx.compose.runtime.snapshots.SnapshotStateObserver;

@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class h1.e_2: a CompositionLocal with null default (kind 12) (low). */
+/* Stand-in for the minified library class h1.e_2: a CompositionLocal with null default. */
 package h1;
 
 public class e_2 {

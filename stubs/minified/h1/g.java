@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class h1.g: a CompositionLocal with null default (kind 13) (low). */
+/* Stand-in for the minified library class h1.g: a CompositionLocal with null default. */
 package h1;
 
 public class g {

@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class h2.e_2: androidx.compose.ui.node.ComposeUiNode.Companion (high). */
+/* Stand-in for the minified library class h2.e_2: androidx.compose.ui.node.ComposeUiNode.Companion. */
 package h2;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class h2.f_2: ComposeUiNode (a = its Companion instance; only null-checked via a.getClass()) (high). */
+/* Stand-in for the minified library class h2.f_2: ComposeUiNode (a = its Companion instance; only null-checked via a.getClass()). */
 package h2;
 
 public class f_2 {

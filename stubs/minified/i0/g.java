@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class i0.g: a CompositionLocal with null default (kind 14) (low). */
+/* Stand-in for the minified library class i0.g: a CompositionLocal with null default. */
 package i0;
 
 public class g {

@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class i1.a_2: ComposedModifierKt (c = materializeModifier) (high). */
+/* Stand-in for the minified library class i1.a_2: ComposedModifierKt (c = materializeModifier). */
 package i1;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class i1.c_2: androidx.compose.ui.Alignment.Companion (high (letters follow declaration order: d=TopStart ... h=Center ... m=Top, n=CenterVertically, o=Bottom, p=Start)). */
+/* Stand-in for the minified library class i1.c_2: androidx.compose.ui.Alignment.Companion (d = TopStart, h = Center, m = Top, n = CenterVertically, o = Bottom, p = Start). */
 package i1;
 
 import androidx.compose.ui.Alignment;

@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class i1.e_2: an alignment type (ScreenLambda kind 5 names it "alignment"); possibly Alignment.Horizontal (low (guess)). */
+/* Stand-in for the minified library class i1.e_2: androidx.compose.ui.Alignment.Horizontal. */
 package i1;
 
 import androidx.compose.ui.Alignment;

@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class i1.i_2: androidx.compose.ui.Alignment.Vertical (high). */
+/* Stand-in for the minified library class i1.i_2: androidx.compose.ui.Alignment.Vertical. */
 package i1;
 
 import androidx.compose.ui.Alignment;

@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class i1.j_2: androidx.compose.ui.Alignment (2-D, BiasAlignment) (high). */
+/* Stand-in for the minified library class i1.j_2: androidx.compose.ui.Alignment (2-D, BiasAlignment). */
 package i1;
 
 import androidx.compose.ui.Alignment;

@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class i1.o_2: androidx.compose.ui.Modifier.Companion (the empty Modifier) (high). */
+/* Stand-in for the minified library class i1.o_2: androidx.compose.ui.Modifier.Companion (the empty Modifier). */
 package i1;
 
 public class o_2 implements i1.r_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class i1.r_2: androidx.compose.ui.Modifier (high). */
+/* Stand-in for the minified library class i1.r_2: androidx.compose.ui.Modifier. */
 package i1;
 
 public interface r_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class i2.k1_2: androidx.compose.ui.platform.CompositionLocalsKt (l = LocalHapticFeedback) (high). */
+/* Stand-in for the minified library class i2.k1_2: androidx.compose.ui.platform.CompositionLocalsKt (l = LocalHapticFeedback). */
 package i2;
 
 public class k1_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class m.a1_2: androidx.compose.animation SingleValueAnimationKt: a = animateColorAsState (high). */
+/* Stand-in for the minified library class m.a1_2: androidx.compose.animation SingleValueAnimationKt: a = animateColorAsState. */
 package m;
 
 public class a1_2 {

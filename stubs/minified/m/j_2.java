@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class m.j_2: androidx.compose.animation AnimatedContent (high). */
+/* Stand-in for the minified library class m.j_2: androidx.compose.animation AnimatedContent. */
 package m;
 
 public class j_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class m.s_2: androidx.compose.animation AnimatedContent scope impl (c = targetSizeMap) (medium). */
+/* Stand-in for the minified library class m.s_2: androidx.compose.animation AnimatedContent scope impl (c = targetSizeMap). */
 package m;
 
 public class s_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class m.y_2: androidx.compose.animation ColumnScope.AnimatedVisibility (high). */
+/* Stand-in for the minified library class m.y_2: androidx.compose.animation ColumnScope.AnimatedVisibility. */
 package m;
 
 public class y_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class m0.k0_2: a CompositionLocal with null default (kind 17) (low). */
+/* Stand-in for the minified library class m0.k0_2: a CompositionLocal with null default. */
 package m0;
 
 public class k0_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class m0.m_2: unknown (first arg of i5.a_2.e) (unknown). */
+/* Stand-in for the minified library class m0.m_2, the type of i5.a_2.e's first argument. */
 package m0;
 
 public class m_2 {

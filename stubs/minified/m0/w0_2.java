@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class m0.w0_2: ContentInViewNode.launchAnimation inner scroll block (a SuspendLambda) (medium). */
+/* Stand-in for the minified library class m0.w0_2: ContentInViewNode.launchAnimation inner scroll block (a SuspendLambda). */
 package m0;
 
 public class w0_2 extends y4.i_2 implements f5.p_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class m1.g: androidx.compose.ui.draw ClipKt (high). */
+/* Stand-in for the minified library class m1.g: androidx.compose.ui.draw ClipKt. */
 package m1;
 
 public class g {

@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class m3.i_2: R8 merge bucket: listOf, painterResource, collectIsPressedAsState, Icons.Filled.KeyboardArrowDown cache, Layout.getLineForOffset (high per member). */
+/* Stand-in for the minified library class m3.i_2: R8 merge bucket: listOf, painterResource, collectIsPressedAsState, Icons.Filled.KeyboardArrowDown cache, Layout.getLineForOffset. */
 package m3;
 
 public class i_2 {

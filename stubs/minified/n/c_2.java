@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class n.c_2: androidx.compose.animation.core.Animatable (high). */
+/* Stand-in for the minified library class n.c_2: androidx.compose.animation.core.Animatable. */
 package n;
 
 /** An animatable value over a snapshot state; snapTo and animateTo both move straight to the target. */

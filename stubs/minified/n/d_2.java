@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class n.d_2: animation.core AnimationSpecKt + VectorConvertersKt (high). */
+/* Stand-in for the minified library class n.d_2: animation.core AnimationSpecKt + VectorConvertersKt. */
 package n;
 
 public class d_2 {

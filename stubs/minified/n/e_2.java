@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class n.e_2: androidx.compose.animation.core AnimateAsStateKt: a = animateFloatAsState (high). */
+/* Stand-in for the minified library class n.e_2: androidx.compose.animation.core AnimateAsStateKt: a = animateFloatAsState. */
 package n;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class n1.d_2: FocusChangedModifierKt (high). */
+/* Stand-in for the minified library class n1.d_2: FocusChangedModifierKt. */
 package n1;
 
 public class d_2 {

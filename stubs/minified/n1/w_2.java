@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class n1.w_2: androidx.compose.ui.focus.FocusState (high). */
+/* Stand-in for the minified library class n1.w_2: androidx.compose.ui.focus.FocusState. */
 package n1;
 
 public interface w_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class o1.b_2: androidx.compose.ui.geometry.Offset (high). */
+/* Stand-in for the minified library class o1.b_2: androidx.compose.ui.geometry.Offset. */
 package o1;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class p.a0_2: foundation default value (kind 21) - DefaultDebugIndication? (guess) (low). */
+/* Stand-in for the minified library class p.a0_2: a foundation value (a), the default of p.n0.a. */
 package p;
 
 public class a0_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class p.l_2: foundation: clickable x2, background, border, Image (high). */
+/* Stand-in for the minified library class p.l_2: foundation: clickable (two forms), background, border, Image. */
 package p;
 
 public class l_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class p.n0: foundation CompositionLocal (kind 21, default p.a0_2.a) - LocalIndication? (guess). NOTE: DefaultLocalProvider's `n0.a` is this class (import p.n0), there is no package n0 (low). */
+/* Stand-in for the minified library class p.n0: a foundation CompositionLocal whose default is p.a0_2.a. */
 package p;
 
 public class n0 {

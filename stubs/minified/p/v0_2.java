@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class p.v0_2: androidx.compose.foundation.MutatePriority (high). */
+/* Stand-in for the minified library class p.v0_2: androidx.compose.foundation.MutatePriority. */
 package p;
 
 public enum v0_2 {

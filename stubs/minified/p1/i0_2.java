@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class p1.i0_2: androidx.compose.ui.graphics.Shape (high). */
+/* Stand-in for the minified library class p1.i0_2: androidx.compose.ui.graphics.Shape. */
 package p1;
 
 public interface i0_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class p1.o0: androidx.compose.ui.graphics.SolidColor (Brush) (high). */
+/* Stand-in for the minified library class p1.o0: androidx.compose.ui.graphics.SolidColor (Brush). */
 package p1;
 
 public class o0 {

@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class p1.t_2: androidx.compose.ui.graphics.Color (high (b = Black, c = White, f = Transparent: medium-high)). */
+/* Stand-in for the minified library class p1.t_2: androidx.compose.ui.graphics.Color (b = Black, c = White, f = Transparent). */
 package p1
 
 import androidx.compose.ui.graphics.Color

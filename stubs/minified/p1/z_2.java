@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class p1.z_2: graphics: RectangleShape, Color(Int), graphicsLayer (high). */
+/* Stand-in for the minified library class p1.z_2: graphics: RectangleShape, Color(Int), graphicsLayer. */
 package p1;
 
 public class z_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class p2.l_2: SemanticsActions (e = ScrollByOffset key) (medium). */
+/* Stand-in for the minified library class p2.l_2: SemanticsActions (e = ScrollByOffset key). */
 package p2;
 
 public class l_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class p2.u_2: SemanticsProperties (v = VerticalScrollAxisRange key) (medium). */
+/* Stand-in for the minified library class p2.u_2: SemanticsProperties (v = VerticalScrollAxisRange key). */
 package p2;
 
 public class u_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class q.g: unknown pair of composables taking a q.c_2 state (unknown). */
+/* Stand-in for the minified library class q.g: two composables taking a q.c_2 state. */
 package q;
 
 public class g {

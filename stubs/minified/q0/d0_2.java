@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class q0.d0_2: material3 holder: a = a CompositionLocal (kind 26 default TRUE); c(...) = a factory with 9 colour longs + mask (kind 25 default value) (low). */
+/* Stand-in for the minified library class q0.d0_2: material3: a = a CompositionLocal with default TRUE; c(...) = a factory of nine colours and a mask. */
 package q0;
 
 public class d0_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class q0.j_2: material3 constant (a float, e.g. an elevation/alpha) read in kind 24 (low). */
+/* Stand-in for the minified library class q0.j_2: a material3 float constant (a). */
 package q0;
 
 public class j_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class q0.o2_2: material3 Typography (high (field letters follow declaration order a..o: h=titleMedium, i=titleSmall, j=bodyLarge, k=bodyMedium, m=labelLarge, n=labelMedium, o=labelSmall - medium)). */
+/* Stand-in for the minified library class q0.o2_2: material3 Typography (h = titleMedium, i = titleSmall, j = bodyLarge, k = bodyMedium, m = labelLarge, n = labelMedium, o = labelSmall). */
 package q0;
 
 import s2.m0_2;

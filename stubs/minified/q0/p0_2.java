@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class q0.p0_2: material3 IconKt: b = Icon(ImageVector ...) (high). */
+/* Stand-in for the minified library class q0.p0_2: material3 IconKt: b = Icon(ImageVector ...). */
 package q0;
 
 public class p0_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class q0.p2_2: material3 TypographyKt (a = LocalTypography) (high). */
+/* Stand-in for the minified library class q0.p2_2: material3 TypographyKt (a = LocalTypography). */
 package q0;
 
 public class p2_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class r.i_2: foundation.gestures ContentInViewNode (bring-into-view scroller) (high). */
+/* Stand-in for the minified library class r.i_2: foundation.gestures ContentInViewNode (bring-into-view scroller). */
 package r;
 
 public class i_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class r.q2_2: foundation.gestures UpdatableAnimationState (medium). */
+/* Stand-in for the minified library class r.q2_2: foundation.gestures UpdatableAnimationState. */
 package r;
 
 public class q2_2 {

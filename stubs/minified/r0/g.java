@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class r0.g: material3 ElevationDefaults (incoming/outgoing specs) (medium). */
+/* Stand-in for the minified library class r0.g: material3 ElevationDefaults (incoming/outgoing specs). */
 package r0;
 
 public class g {

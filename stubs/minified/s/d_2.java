@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class s.d_2: FocusInteraction.Focus (high). */
+/* Stand-in for the minified library class s.d_2: FocusInteraction.Focus. */
 package s;
 
 public class d_2 implements s.j_2 {

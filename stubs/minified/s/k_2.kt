@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class s.k_2: MutableInteractionSourceImpl (MutableInteractionSource()) (high). */
+/* Stand-in for the minified library class s.k_2: MutableInteractionSourceImpl (MutableInteractionSource()). */
 package s
 
 import androidx.compose.foundation.interaction.Interaction

@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class s2.d0_2: TextRangeKt (high). */
+/* Stand-in for the minified library class s2.d0_2: TextRangeKt. */
 package s2;
 
 public class d0_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class s2.m0_2: androidx.compose.ui.text.TextStyle (high). */
+/* Stand-in for the minified library class s2.m0_2: androidx.compose.ui.text.TextStyle. */
 package s2;
 
 public class m0_2 {

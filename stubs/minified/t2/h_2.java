@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class t2.h_2: androidx.compose.ui.text.android.TextLayout (high). */
+/* Stand-in for the minified library class t2.h_2: androidx.compose.ui.text.android.TextLayout. */
 package t2;
 
 public class h_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class u.b1_2: foundation.layout SizeKt (high). */
+/* Stand-in for the minified library class u.b1_2: foundation.layout SizeKt. */
 package u;
 
 public class b1_2 {

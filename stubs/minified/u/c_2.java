@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class u.c_2: foundation.layout padding + Spacer (high). */
+/* Stand-in for the minified library class u.c_2: foundation.layout padding + Spacer. */
 package u;
 
 public class c_2 {

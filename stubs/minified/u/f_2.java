@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class u.f_2: Arrangement.HorizontalOrVertical (high). */
+/* Stand-in for the minified library class u.f_2: Arrangement.HorizontalOrVertical. */
 package u;
 
 public interface f_2 extends u.b_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class u.i_2: foundation.layout Arrangement (high). */
+/* Stand-in for the minified library class u.i_2: foundation.layout Arrangement. */
 package u
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class u.m0_2: LayoutWeightElement (weight, fill) (high). */
+/* Stand-in for the minified library class u.m0_2: LayoutWeightElement (weight, fill). */
 package u;
 
 public class m0_2 extends u0.Mod {

@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class u.o_2: BoxKt (high). */
+/* Stand-in for the minified library class u.o_2: BoxKt. */
 package u;
 
 public class o_2 {

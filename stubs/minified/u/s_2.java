@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class u.s_2: BoxScopeInstance (high). */
+/* Stand-in for the minified library class u.s_2: BoxScopeInstance. */
 package u;
 
 public class s_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class u.t_2: ColumnKt (a = columnMeasurePolicy) (high). */
+/* Stand-in for the minified library class u.t_2: ColumnKt (a = columnMeasurePolicy). */
 package u;
 
 public class t_2 {

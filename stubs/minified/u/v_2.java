@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class u.v_2: ColumnMeasurePolicy (high). */
+/* Stand-in for the minified library class u.v_2: ColumnMeasurePolicy. */
 package u;
 
 /** The Column policy: its arrangement and cross-axis alignment. */

@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class u.w_2: ColumnScopeInstance (high). */
+/* Stand-in for the minified library class u.w_2: ColumnScopeInstance. */
 package u;
 
 public class w_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class u.x0_2: RowKt (a = rowMeasurePolicy) (high). */
+/* Stand-in for the minified library class u.x0_2: RowKt (a = rowMeasurePolicy). */
 package u;
 
 public class x0_2 {

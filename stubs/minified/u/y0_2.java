@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class u.y0_2: RowMeasurePolicy (high). */
+/* Stand-in for the minified library class u.y0_2: RowMeasurePolicy. */
 package u;
 
 /** The Row policy: its arrangement and cross-axis alignment. */

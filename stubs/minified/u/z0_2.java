@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class u.z0_2: RowScopeInstance.weight specialised on the empty Modifier (high). */
+/* Stand-in for the minified library class u.z0_2: RowScopeInstance.weight specialised on the empty Modifier. */
 package u;
 
 public class z0_2 {

@@ -97,12 +97,12 @@ private fun Draw(node: Node, scope: Any?) {
         "Icon" -> Icon((node.value as v1.f_2).vector, node.text, modifier, Color(node.color.toULong()))
         "Image" -> Image(painterResource(node.value as Int), node.text, modifier, contentScale = node.extra as ContentScale)
         "TextField" -> TextField(node, modifier)
-        "Menu" -> DropdownMenu(node.flag, { node.onClick!!.a() }, modifier) { Children(node, this) }
+        "Menu" -> DropdownMenu(node.flag, { node.onDismiss!!.a() }, modifier) { Children(node, this) }
         "Dialog" -> if (node.children.size == 3) {
-            AlertDialog({ node.onClick!!.a() }, { Draw(node.children[0], null) }, title = { Draw(node.children[1], null) },
+            AlertDialog({ node.onDismiss!!.a() }, { Draw(node.children[0], null) }, title = { Draw(node.children[1], null) },
                 text = { Draw(node.children[2], null) }, shape = shape(node.value), containerColor = Color(node.color.toULong()))
         } else {
-            Dialog({ node.onClick!!.a() }) { Children(node, null) }
+            Dialog({ node.onDismiss!!.a() }) { Children(node, null) }
         }
         "Visible" -> AnimatedVisibility(node.flag, modifier) { Column { Children(node, this) } }
         else -> Box(modifier) { Children(node, this) }

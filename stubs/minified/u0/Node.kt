@@ -15,12 +15,11 @@ class Node(@JvmField val kind: String, modifier: i1.r_2?) {
     @JvmField var maxLines = 0
     /** Expanded, visible or single-line. */
     @JvmField var flag = false
-    /** Painter, image vector, text-field value or target state. */
+    /** Painter, image vector, text-field value, target state or dialog shape. */
     @JvmField var value: Any? = null
     /** Keyboard options or content scale. */
     @JvmField var extra: Any? = null
-    /** Dismiss request. */
-    @JvmField var onClick: f5.a_2? = null
+    @JvmField var onDismiss: f5.a_2? = null
     @JvmField var onValue: f5.l_2? = null
     @JvmField val children = ArrayList<Node>()
 }

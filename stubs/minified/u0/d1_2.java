@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class u0.d1_2: androidx.compose.runtime.SnapshotMutableIntStateImpl (mutableIntStateOf) (high). */
+/* Stand-in for the minified library class u0.d1_2: androidx.compose.runtime.SnapshotMutableIntStateImpl (mutableIntStateOf). */
 package u0;
 
 import androidx.compose.runtime.MutableIntState;

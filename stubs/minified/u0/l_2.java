@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class u0.l_2: androidx.compose.runtime.Composer.Companion (a = Empty) (high). */
+/* Stand-in for the minified library class u0.l_2: androidx.compose.runtime.Composer.Companion (a = Empty). */
 package u0;
 
 public class l_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class u0.n1_2: unknown compose-runtime type (argument of i5.a_2.h in ScreenLambda kind 4) (unknown). */
+/* Stand-in for the minified library class u0.n1_2: a compose-runtime type, the state argument of i5.a_2.h. */
 package u0;
 
 public class n1_2 {

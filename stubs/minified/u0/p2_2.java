@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class u0.p2_2: androidx.compose.runtime.ProvidableCompositionLocal (the type accepted by composer.k) (high). */
+/* Stand-in for the minified library class u0.p2_2: androidx.compose.runtime.ProvidableCompositionLocal (the type accepted by composer.k). */
 package u0;
 
 public class p2_2 {

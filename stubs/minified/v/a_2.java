@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class v.a_2: foundation.layout.internal InlineClassHelper (throwIllegalArgumentException) (high). */
+/* Stand-in for the minified library class v.a_2: foundation.layout.internal InlineClassHelper (throwIllegalArgumentException). */
 package v;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class v1.e_2: ImageVector.Builder (high). */
+/* Stand-in for the minified library class v1.e_2: ImageVector.Builder. */
 package v1
 
 import androidx.compose.ui.graphics.Color

@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class v1.f_2: androidx.compose.ui.graphics.vector.ImageVector (high). */
+/* Stand-in for the minified library class v1.f_2: androidx.compose.ui.graphics.vector.ImageVector. */
 package v1;
 
 public class f_2 {

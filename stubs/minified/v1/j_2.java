@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class v1.j_2: PathNode.Close (high). */
+/* Stand-in for the minified library class v1.j_2: PathNode.Close. */
 package v1;
 
 public class j_2 {

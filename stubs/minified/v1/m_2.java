@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class v1.m_2: PathNode.LineTo(x, y) (high). */
+/* Stand-in for the minified library class v1.m_2: PathNode.LineTo(x, y). */
 package v1;
 
 public class m_2 {

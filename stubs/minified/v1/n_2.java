@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class v1.n_2: PathNode.MoveTo(x, y) (high). */
+/* Stand-in for the minified library class v1.n_2: PathNode.MoveTo(x, y). */
 package v1;
 
 public class n_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class v1.u_2: PathNode.RelativeLineTo(dx, dy) (high). */
+/* Stand-in for the minified library class v1.u_2: PathNode.RelativeLineTo(dx, dy). */
 package v1;
 
 public class u_2 {

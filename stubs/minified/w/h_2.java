@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class w.h_2: a lazy-list item provider (w = foundation.lazy) (low). */
+/* Stand-in for the minified library class w.h_2: a foundation.lazy item provider. */
 package w;
 
 public class h_2 {

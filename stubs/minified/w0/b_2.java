@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class w0.b_2 (role unknown), the receiver of ActionLambda's bound reference b: it collects the items it is given. */
+/* Stand-in for the minified library class w0.b_2, the receiver of ActionLambda's bound reference b: it collects the items it is given. */
 package w0;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class w2.t_2: FontWeight.Companion (medium (j = Bold is a guess)). */
+/* Stand-in for the minified library class w2.t_2: androidx.compose.ui.text.font.FontWeight (j = Bold). */
 package w2;
 
 public class t_2 {

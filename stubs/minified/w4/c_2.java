@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class w4.c_2: kotlin.coroutines.Continuation (high). */
+/* Stand-in for the minified library class w4.c_2: kotlin.coroutines.Continuation. */
 package w4;
 
 public interface c_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class w4.g: kotlin.coroutines.CoroutineContext (high). */
+/* Stand-in for the minified library class w4.g: kotlin.coroutines.CoroutineContext. */
 package w4;
 
 public interface g {

@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class x.l_2: foundation.lazy.layout: LazyLayoutPinnableItem (b) and the item-content SkippableItem (d) (medium). */
+/* Stand-in for the minified library class x.l_2: foundation.lazy.layout: LazyLayoutPinnableItem (b) and the item-content SkippableItem (d). */
 package x;
 
 public class l_2 {

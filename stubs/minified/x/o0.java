@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class x.o0: LazySaveableStateHolder (a = SaveableStateProvider) (medium). */
+/* Stand-in for the minified library class x.o0: LazySaveableStateHolder (a = SaveableStateProvider). */
 package x;
 
 public class o0 {

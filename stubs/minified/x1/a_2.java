@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class x1.a_2: androidx.compose.ui.hapticfeedback.HapticFeedback (high). */
+/* Stand-in for the minified library class x1.a_2: androidx.compose.ui.hapticfeedback.HapticFeedback. */
 package x1;
 
 public interface a_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class x2.x_2: androidx.compose.ui.text.input.TextFieldValue (high). */
+/* Stand-in for the minified library class x2.x_2: androidx.compose.ui.text.input.TextFieldValue. */
 package x2;
 
 public class x_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class androidx.lifecycle.o_2: androidx.lifecycle.Lifecycle.Event (high). */
+/* Stand-in for the minified library class androidx.lifecycle.o_2: androidx.lifecycle.Lifecycle.Event. */
 package androidx.lifecycle;
 
 public enum o_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class androidx.lifecycle.s_2: androidx.lifecycle.LifecycleEventObserver (c = onStateChanged) (high). */
+/* Stand-in for the minified library class androidx.lifecycle.s_2: androidx.lifecycle.LifecycleEventObserver (c = onStateChanged). */
 package androidx.lifecycle;
 
 public interface s_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class androidx.lifecycle.u_2: androidx.lifecycle.LifecycleOwner (g = getLifecycle) (high). */
+/* Stand-in for the minified library class androidx.lifecycle.u_2: androidx.lifecycle.LifecycleOwner (g = getLifecycle). */
 package androidx.lifecycle;
 
 public interface u_2 {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the minified library class app.coroutine.d_2 (role unknown), the owner of a suspend function
+ * Stand-in for the minified library class app.coroutine.d_2, the owner of a suspend function
  * a(target, value) whose continuation is SuspendContinuation. The stand-in's call completes at once.
  */
 package app.coroutine;

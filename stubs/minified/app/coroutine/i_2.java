@@ -1,5 +1,5 @@
 /*
- * Stand-in for the minified library class app.coroutine.i_2 (role unknown), the item that ActionLambda and
+ * Stand-in for the minified library class app.coroutine.i_2, the item that ActionLambda and
  * ResultSelector hand on: a value b and a child c whose b() answers the child's own value.
  */
 package app.coroutine;

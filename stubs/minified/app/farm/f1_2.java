@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class app.farm.f1_2: foundation.text KeyboardOptions (high). */
+/* Stand-in for the minified library class app.farm.f1_2: foundation.text KeyboardOptions. */
 package app.farm;
 
 public class f1_2 {

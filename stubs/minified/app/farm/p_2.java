@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class app.farm.p_2: a CompositionLocal whose default is null (DefaultLocalProvider kind 2) (low). */
+/* Stand-in for the minified library class app.farm.p_2: a CompositionLocal whose default is null. */
 package app.farm;
 
 public class p_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class app.ui.animation.g0_2: material3 default value returned by kind 24 (low). */
+/* Stand-in for the minified library class app.ui.animation.g0_2: a material3 value (a). */
 package app.ui.animation;
 
 public class g0_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class app.ui.animation.n2_2: material3 TextKt: b = Text(String ...) (high). */
+/* Stand-in for the minified library class app.ui.animation.n2_2: material3 TextKt: b = Text(String ...). */
 package app.ui.animation;
 
 public class n2_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class app.ui.animation.p2_2: LocalTypography again (same role as q0.p2_2.a) (high). */
+/* Stand-in for the minified library class app.ui.animation.p2_2: LocalTypography (the same local as q0.p2_2.a). */
 package app.ui.animation;
 
 public class p2_2 {

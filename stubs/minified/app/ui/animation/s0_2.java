@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class app.ui.animation.s0_2: material3 holder; a is typed f2.l_2 (kind 27 default TRUE) (low). */
+/* Stand-in for the minified library class app.ui.animation.s0_2: a material3 holder of an f2.l_2 (a). */
 package app.ui.animation;
 
 public class s0_2 {

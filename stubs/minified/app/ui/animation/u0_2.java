@@ -1,4 +1,4 @@
-/* Stand-in for the minified library class app.ui.animation.u0_2: material3 MaterialThemeKt: a = a CompositionLocal with default FALSE (default branch), b = MaterialTheme(...) (medium). */
+/* Stand-in for the minified library class app.ui.animation.u0_2: material3 MaterialThemeKt: a = a CompositionLocal with default FALSE, b = MaterialTheme(...). */
 package app.ui.animation;
 
 public class u0_2 {
