@@ -36,10 +36,9 @@ public final class ContentLambda implements p_2 {
 
     @Override // f5.p_2
     public final Object invoke(Object composerArg, Object changedArg) {
-        int branch = this.kind;
         int changedFlags = this.changed;
         // Any kind other than 0, 1 and 2 falls to the default branch.
-        switch (branch) {
+        switch (this.kind) {
             case 0: {
                 Boolean key = (Boolean) this.target;
                 u_2 owner = (u_2) this.option;

@@ -87,8 +87,8 @@ public final class DefaultLocalProvider implements f5.a_2 {
                 return j5.d_2.d.a().nextInt(2147418112) + 65536;
             }
             case 9:
-                // Each call gets its own f1.d_2 over a fresh empty LinkedHashMap, so registries
-                // are never shared between calls.
+                // Each call gets its own f1.d_2 over a fresh empty LinkedHashMap of saved states, so
+                // saved states are never shared between calls.
                 return new f1.d_2(new LinkedHashMap());
             case 10: {
                 p2_2 ignored = f1.g.a;

@@ -34,12 +34,11 @@ public final class DisposableAction implements f0_2 {
 
     @Override // u0.f0_2
     public final void a() {
-        int branch = this.kind;
         Object thirdValue = this.third;
         Object secondValue = this.second;
         int nonEmpty = 0;
         Object firstValue = this.first;
-        switch (branch) {
+        switch (this.kind) {
             case 0:
                 ((u_2) firstValue).g().f((LifecycleEffectObserver) secondValue);
                 // The handle is read from the same v_2 the observer writes, so whatever its last
@@ -50,18 +49,18 @@ public final class DisposableAction implements f0_2 {
                 }
                 break;
             case 1:
-                f1.d_2 registry = (f1.d_2) firstValue;
-                k0_2 entries = registry.e;
+                f1.d_2 holder = (f1.d_2) firstValue;
+                k0_2 entries = holder.e;
                 Object key = this.second;
                 Object current = entries.k(key);
-                f1.h_2 entry = (f1.h_2) this.third;
+                f1.h_2 registry = (f1.h_2) this.third;
                 // This is an identity comparison: if another entry has since been registered under
                 // this key, its saved values are left alone.
-                if (current == entry) {
-                    Map values = registry.d;
-                    Map map = entry.d();
-                    // An empty snapshot removes the key instead of storing an empty map; two saved
-                    // values are put back, zero values delete the entry.
+                if (current == registry) {
+                    Map values = holder.d;
+                    Map map = registry.d();
+                    // An empty snapshot removes the key instead of storing an empty map; a non-empty one
+                    // is put back under the key.
                     if (!map.isEmpty()) {
                         nonEmpty = 1;
                     }

@@ -25,10 +25,9 @@ public final class LifecycleEffectObserver implements s_2 {
 
     @Override // androidx.lifecycle.s_2
     public final void c(u_2 source, o_2 event) {
-        int ordinal = event.ordinal();
         v_2 result = this.result;
         // Ordinal 1 runs the effects; ordinal 4 releases their result.
-        switch (ordinal) {
+        switch (event.ordinal()) {
             case 1:
                 // Each run replaces the stored value with the new result of effects.
                 result.d = this.effects.c(this.scope);

@@ -54,10 +54,9 @@ public final class ScreenLambda implements p_2 {
 
     @Override // f5.p_2
     public final Object invoke(Object composerArg, Object changedArg) {
-        int branch = this.kind;
         int changedFlags = this.changed;
         // Kinds from 14 upward, and negative kinds, reach the default branch.
-        switch (branch) {
+        switch (this.kind) {
             case 0: {
                 u_2 owner = (u_2) this.first;
                 // second must be a LifecycleOwnerHolder here, not just any u_2.
@@ -81,8 +80,7 @@ public final class ScreenLambda implements p_2 {
             }
             case 2: {
                 f1.d_2 holder = (f1.d_2) this.first;
-                // content comes from third while second is forwarded as a plain Object, so the
-                // argument order differs from the field order.
+                // content comes from third while second is forwarded as a plain Object.
                 c1.g content = (c1.g) this.third;
                 u0.p_2 composer = (u0.p_2) composerArg;
                 ((Integer) changedArg).getClass();

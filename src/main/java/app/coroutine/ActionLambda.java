@@ -18,9 +18,8 @@ public final class ActionLambda extends a_2 implements l_2 {
    }
 
    @Override
-   public final Object c(Object p0) {
-      i_2 item = (i_2)p0;
-      ((w0.b_2)this.d).b(item);
+   public final Object c(Object argument) {
+      ((w0.b_2)this.d).b((i_2)argument);
       return j_2.a;
    }
 }

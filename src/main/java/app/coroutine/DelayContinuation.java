@@ -22,6 +22,6 @@ public final class DelayContinuation extends y4.c_2 {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.target.b(0.0F, (c_2)this);
+      return this.target.b(0.0F, this);
    }
 }

@@ -11,10 +11,10 @@ import p2.u_2
 
 class FloatTransformLambda(val host: TransformHost) {
     suspend operator fun invoke(value: Float): Float {
-        val result = checkNotNull(host.node.d.d.g(l_2.e)) as suspend (b_2) -> b_2
-        val scope = host.node.d.c(u_2.v) as j_2
+        val transform = checkNotNull(host.node.d.d.g(l_2.e)) as suspend (b_2) -> b_2
+        val axisRange = host.node.d.c(u_2.v) as j_2
         // x = 0 in the high 32 bits, y = value in the low 32 bits
         val offset = b_2((0.0f.toRawBits().toLong() shl 32) or (value.toRawBits().toLong() and 0xFFFFFFFFL))
-        return Float.fromBits((result(offset).a and 0xFFFFFFFFL).toInt())
+        return Float.fromBits((transform(offset).a and 0xFFFFFFFFL).toInt())
     }
 }

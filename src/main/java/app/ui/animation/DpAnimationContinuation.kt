@@ -1,7 +1,7 @@
 /*
  * Drives animatable to targetValue. It returns at once when e3.f_2.b holds for the held value and
  * the target, and hands the wrapped target to animatable.f when animated is false. Otherwise it
- * picks an r0.g continuation, from the spec if one is given or else from the held value, and
+ * picks an r0.g animation spec, from the interaction if one is given or else from the held value, and
  * passes it to animatable.c.
  */
 package app.ui.animation
@@ -10,7 +10,7 @@ suspend fun DpAnimationContinuation(
     animatable: n.c_2,
     targetValue: Float,
     animated: Boolean,
-    animationSpec: s.j_2?
+    interaction: s.j_2?
 ) {
     val current = (animatable.e.value as e3.f_2).d
     if (e3.f_2.b(current, targetValue)) return
@@ -20,7 +20,7 @@ suspend fun DpAnimationContinuation(
         return
     }
 
-    // Interaction implied by the value the animation is currently heading to
+    // Interaction implied by the current value
     val lastValue = (animatable.e.value as e3.f_2).d
     val lastInteraction: Any? = when {
         e3.f_2.b(lastValue, 0.0f) -> s.m_2(0L)
@@ -30,10 +30,10 @@ suspend fun DpAnimationContinuation(
     }
 
     // An incoming interaction picks the spec; otherwise the interaction being left does
-    val continuation: n.n1_2? = if (animationSpec != null) {
-        // Only these four spec types yield r0.g.a; any other non-null spec gives null, so the
+    val animationSpec: n.n1_2? = if (interaction != null) {
+        // Only these four interaction types yield r0.g.a; any other gives null, so the
         // target goes to animatable.f instead.
-        if (animationSpec is s.m_2 || animationSpec is s.b_2 || animationSpec is s.h_2 || animationSpec is s.d_2) {
+        if (interaction is s.m_2 || interaction is s.b_2 || interaction is s.h_2 || interaction is s.d_2) {
             r0.g.a
         } else {
             null
@@ -47,8 +47,8 @@ suspend fun DpAnimationContinuation(
         }
     }
 
-    if (continuation != null) {
-        animatable.c(e3.f_2(targetValue), continuation)
+    if (animationSpec != null) {
+        animatable.c(e3.f_2(targetValue), animationSpec)
     } else {
         animatable.f(e3.f_2(targetValue))
     }
