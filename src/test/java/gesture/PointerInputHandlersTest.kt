@@ -30,8 +30,8 @@ class PointerInputHandlersTest {
 
     @get:Rule val rules = hosted(compose)
 
-    private fun area(gesture: Boolean, handler: suspend AwaitPointerEventScope.() -> Unit) = compose.setContent {
-        Box(Modifier.size(100.dp).testTag("area").pointerInput(Unit) { if (gesture) awaitEachGesture(handler) else awaitPointerEventScope(handler) })
+    private fun area(eachGesture: Boolean, handler: suspend AwaitPointerEventScope.() -> Unit) = compose.setContent {
+        Box(Modifier.size(100.dp).testTag("area").pointerInput(Unit) { if (eachGesture) awaitEachGesture(handler) else awaitPointerEventScope(handler) })
     }
 
     @Test

@@ -317,17 +317,17 @@ class FarmStore {
      * Needs a session but changes no store state. The HTML, or the error, goes back to the caller
      * as a Result.
      */
-    suspend fun fetchFinancialReportHtml(period: String, startDate: String? = null, endDate: String? = null, coopId: Int? = null): Result<String> {
+    suspend fun fetchFinancialReportHtml(reportType: String, startDate: String? = null, endDate: String? = null, journeyId: Int? = null): Result<String> {
         val current = session ?: return Result.failure(IllegalStateException("Belum masuk ke akun."))
         return try {
-            Result.success(FarmApiClient.fetchFinancialReportHtml(baseUrl, current.token, period, startDate, endDate, coopId))
+            Result.success(FarmApiClient.fetchFinancialReportHtml(baseUrl, current.token, reportType, startDate, endDate, journeyId))
         } catch (e: Exception) {
             Result.failure(e)
         }
     }
 
     /**
-     * Signing out resets the badge to zero. A new count is written only if the same token is still
+     * Without a session it resets the badge to zero. A new count is written only if the same token is still
      * signed in when the reply arrives.
      */
     suspend fun refreshSupportUnread() {

@@ -37,13 +37,13 @@ class FarmStoreWritesTest : FarmTestBase() {
 
     @Test fun simpanStoresTodaysRecord() {
         signIn()
-        val today = CatatanHarian("K1", LocalDate.now(), 4000, 250.0, 550.0, 2, 1)
-        store.simpan(today); waitFor { !store.isSyncing }
-        assertEquals(today, store.catatanHariIni("K1")); assertNull(store.catatanHariIni("K2"))
+        val record = CatatanHarian("K1", LocalDate.now(), 4000, 250.0, 550.0, 2, 1)
+        store.simpan(record); waitFor { !store.isSyncing }
+        assertEquals(record, store.catatanHariIni("K1")); assertNull(store.catatanHariIni("K2"))
         assertEquals(13600, store.stokTelurButir); assertEquals(4797, store.kandang[0].populasi)
 
         var ok: Boolean? = null
-        store.simpan(today.copy(kandangId = "K9")) { ok = it }
+        store.simpan(record.copy(kandangId = "K9")) { ok = it }
         assertEquals(false, ok); assertEquals("Kandang tidak ditemukan.", store.syncError)
     }
 

@@ -40,14 +40,12 @@ import u0.JavaComposable
 
 enum class MainTab(val label: String, val en: String) { Telur("Telur", "Eggs"), Laporan("Laporan", "Report"), Pesan("Pesan", "Inbox") }
 
-/** contentState holds the egg tab's status message, so it outlives the overlay and tab changes. */
-@Suppress("UNCHECKED_CAST")
+/** statusMessage is the egg tab's; the caller holds it, so it outlives the overlay and tab changes. */
 @Composable
-internal fun MainTabContent(tab: MainTab, store: FarmStore, contentState: MutableState<*>, selectedTab: MutableState<MainTab>, showOverlay: MutableState<Boolean>) {
+internal fun MainTabContent(tab: MainTab, store: FarmStore, statusMessage: MutableState<String?>, selectedTab: MutableState<MainTab>, showOverlay: MutableState<Boolean>) {
     val context = LocalContext.current
     when (tab) {
         MainTab.Telur -> Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-            val statusMessage = contentState as MutableState<String?>
             EggSaleCard(
                 store,
                 remember { mutableStateOf(false) },

@@ -106,7 +106,7 @@ internal fun BoxScope.MainShell(
     selectedTab: MutableState<MainTab>,
     inboxTab: MainTab,
     store: FarmStore,
-    contentState: MutableState<*>,
+    statusMessage: MutableState<String?>,
     tabs: List<MainTab>,
 ) {
     Column(Modifier.fillMaxSize().statusBarsPadding()) {
@@ -194,7 +194,7 @@ internal fun BoxScope.MainShell(
                 transitionSpec = { fadeIn() togetherWith fadeOut() },
                 label = "tab",
             ) { tab ->
-                MainTabContent(tab, store, contentState, selectedTab, showOverlay)
+                MainTabContent(tab, store, statusMessage, selectedTab, showOverlay)
             }
         }
         HorizontalDivider(thickness = 0.7.dp, color = Ink)
