@@ -1,5 +1,5 @@
 /*
- * R8-merged app lambda class c1.b_2 (by kind): kind 2 is the click of an InfoCard (the stepper's - and + buttons).
+ * R8-merged app lambda class c1.b_2 (by kind): kind 2 is the click of a StepButton (the stepper's - and + buttons).
  * A tap ticks the haptics and runs the current onClick; after a press-and-hold, which PollingTask has already
  * repeated (it sets handled), the release does not click once more.
  */

@@ -9,7 +9,7 @@ import app.theme.AppColors;
 
 public class a_2 {
     public static final long a = 0xFFEFF4F0L << 32;
-    public static final long b = 0xFFFFFFFFL << 32;
+    public static final long b = AppColors.Surface;
     public static final long d = AppColors.cardBorder;
     public static final long e = 0xFF8F9A93L << 32;
     public static final long f = AppColors.textPrimary;

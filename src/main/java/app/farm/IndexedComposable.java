@@ -1,6 +1,6 @@
 /*
- * Composable lambda with no captures, picked by index. Index 3 is the print button's loading
- * indicator (UiComponents.contentLambda): a small white ring in front of the button label.
+ * Composable lambda with no captures: the print button's loading indicator
+ * (UiComponents.loadingIndicator), a small white ring in front of the button label. The index is unused.
  */
 package app.farm;
 

@@ -1,5 +1,5 @@
 /*
- * Text slot of the result dialog, picked by kind (9 here): the notice's message.
+ * Text slot of the result dialog: the notice's message.
  */
 package app.farm;
 

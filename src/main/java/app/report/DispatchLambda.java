@@ -1,7 +1,7 @@
 /*
  * Restart lambda shared by two composables, with kind fixed by the constructor used. first, second
- * and body hold either SectionHeader's title, modifier and label or x.l_2.b's state, movement and
- * element state.
+ * and body hold either SectionHeader's title, modifier and trailing content or x.l_2.b's state,
+ * movement and element state.
  */
 package app.report;
 
@@ -19,11 +19,11 @@ public final class DispatchLambda implements f5.p_2 {
    /**
     * For kind 0, changed holds the caller's changed bits and flags holds the default mask.
     */
-   public DispatchLambda(String title, i1.r_2 modifier, f5.p_2 label, int changed, int flags) {
+   public DispatchLambda(String title, i1.r_2 modifier, f5.p_2 trailing, int changed, int flags) {
       this.kind = 0;
       this.first = title;
       this.second = modifier;
-      this.body = label;
+      this.body = trailing;
       this.changed = changed;
       this.flags = flags;
    }

@@ -1,6 +1,6 @@
 /*
  * Runs as a coroutine body that brings textState in line with the formatted value, but only while
- * flagState holds false. create builds a new instance with the same captured fields and the given
+ * editing holds false. create builds a new instance with the same captured fields and the given
  * continuation. invoke runs that instance's body at once and returns the unit value, ignoring
  * whatever invokeSuspend returned.
  */
@@ -12,21 +12,21 @@ import u0.w0_2;
 
 public final class FormatTextCoroutine extends y4.i_2 implements f5.p_2 {
     public final double value;
-    public final w0_2 flagState;
+    public final w0_2 editing;
     public final int decimals;
     public final w0_2 textState;
 
-    public FormatTextCoroutine(double value, w0_2 flagState, int decimals, w0_2 textState, w4.c_2 continuation) {
+    public FormatTextCoroutine(double value, w0_2 editing, int decimals, w0_2 textState, w4.c_2 continuation) {
         super(2, continuation);
         this.value = value;
-        this.flagState = flagState;
+        this.editing = editing;
         this.decimals = decimals;
         this.textState = textState;
     }
 
     @Override
     public final w4.c_2 create(Object obj, w4.c_2 continuation) {
-        return new FormatTextCoroutine(this.value, this.flagState, this.decimals, this.textState, continuation);
+        return new FormatTextCoroutine(this.value, this.editing, this.decimals, this.textState, continuation);
     }
 
     @Override // f5.p_2
@@ -43,9 +43,8 @@ public final class FormatTextCoroutine extends y4.i_2 implements f5.p_2 {
     public final Object invokeSuspend(Object obj) {
         m3.h_2.E(obj);
         // Rewrites the text only while the flag is off and the formatted value differs
-        if (!((Boolean) this.flagState.getValue()).booleanValue()) {
-            int i = this.decimals;
-            String text = UiComponents.formatDecimal(this.value, i);
+        if (!((Boolean) this.editing.getValue()).booleanValue()) {
+            String text = UiComponents.formatDecimal(this.value, this.decimals);
             w0_2 state = this.textState;
             // The check compares the new string with the a.e field of the current x2.x_2. An
             // identical string therefore leaves textState untouched, and only a differing one

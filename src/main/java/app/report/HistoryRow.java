@@ -1,5 +1,5 @@
 /*
- * Draws a column of two texts six units apart: a small chip with text in color2 on a color
+ * Draws a column of two texts six units apart: a small chip with status in accent on an accentLight
  * background, then the title of the InputResultNotice in the primary text color. On each call, the body
  * runs only if T accepts the change bits; otherwise W is called.
  */
@@ -18,19 +18,19 @@ import u0.p2_2;
 
 public final class HistoryRow
 implements f5.p_2 {
-    public final long color;
-    public final String text;
-    public final long color2;
+    public final long accentLight;
+    public final String status;
+    public final long accent;
     /**
      * Only title is read from this entry.
      */
-    public final InputResultNotice model;
+    public final InputResultNotice notice;
 
-    public HistoryRow(long color, String text, long color2, InputResultNotice model) {
-        this.color = color;
-        this.text = text;
-        this.color2 = color2;
-        this.model = model;
+    public HistoryRow(long accentLight, String status, long accent, InputResultNotice notice) {
+        this.accentLight = accentLight;
+        this.status = status;
+        this.accent = accent;
+        this.notice = notice;
     }
 
     @Override
@@ -65,9 +65,9 @@ implements f5.p_2 {
             i0_2 rectangleShape = p1.z_2.b;
             // The background is applied after clipping to a0.e_2.a(6). u.c_2.p then adds padding
             // of 8 and 3 after the background, around the chip text.
-            i1.r_2 chipModifier = u.c_2.p(p.l_2.e(clipped, this.color, rectangleShape), 8, 3);
-            n2_2.b(this.text, chipModifier, this.color2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, chipStyle, composer, 0, 0, 131064);
-            String title = this.model.title;
+            i1.r_2 chipModifier = u.c_2.p(p.l_2.e(clipped, this.accentLight, rectangleShape), 8, 3);
+            n2_2.b(this.status, chipModifier, this.accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, chipStyle, composer, 0, 0, 131064);
+            String title = this.notice.title;
             m0_2 titleStyle = ((o2_2)composer.k(localTypography)).h;
             n2_2.b(title, null, AppColors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             composer.q(true);

@@ -10,7 +10,6 @@ package app.report;
 import java.util.List;
 
 import s2.d0_2;
-import s2.l0_2;
 
 import u0.w0_2;
 
@@ -129,7 +128,6 @@ implements f5.l_2 {
                         filtered = filtered + "," + o5.d_2.W(precision, fractionBuilder.toString());
                     }
                 }
-                int zeroRange = l0_2.c;
                 // The selection is packed into a long, with the start in the high 32 bits and the
                 // end in the low 32. Both are clamped to the filtered length because removed
                 // characters can leave them past the end; for example, cursor 3 after typing "12a"
@@ -142,7 +140,6 @@ implements f5.l_2 {
                 // The text is written back before parsing, so even text that yields no number
                 // still replaces the field content.
                 state.setValue(x2.x_2.a(value, filtered, d0_2.b(start, selectionEnd > filteredLength ? filteredLength : selectionEnd), 4));
-                double zero = 0.0;
                 if (filtered.length() == 0) {
                     // An empty field reports 0.0 rather than keeping the last value.
                     onValueChange.c(0.0);
@@ -156,7 +153,7 @@ implements f5.l_2 {
                     Number number = o5.j_2.L(parsable);
                     if (number != null) {
                         double doubleValue = number.doubleValue();
-                        onValueChange.c(UiComponents.roundToDecimals(precision, amount, !(doubleValue < 0.0) ? doubleValue : zero));
+                        onValueChange.c(UiComponents.roundToDecimals(precision, amount, !(doubleValue < 0.0) ? doubleValue : 0.0));
                     }
                 }
                 return unit;

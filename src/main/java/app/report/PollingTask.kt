@@ -1,7 +1,7 @@
 /*
  * Runs one of two coroutine jobs, chosen by which constructor set taskId. Task 0 is a
  * press-and-hold repeater: if the state flag is true, it waits, then keeps invoking the callback
- * and scheduler.a(27) with shrinking pauses until its coroutine is cancelled. Task 1 marks the i_2
+ * and haptics.a(27) with shrinking pauses until its coroutine is cancelled. Task 1 marks the i_2
  * node busy, hands a q2_2-driven job to node.s with Default priority, then waits on the node's
  * requests. Afterwards it always resets the node flags and reports how the work ended.
  */
@@ -29,14 +29,14 @@ class PollingTask private constructor(
     val state: Any,
     val handler: Any,
     val callback: Any,
-    val scheduler: Any?,
+    val haptics: Any?,
     val delayMs: Long
 ) : f5.p_2 {
     constructor(state: i_2, handler: q2_2, callback: d_2, delayMs: Long) :
         this(1, state, handler, callback, null, delayMs)
 
-    constructor(scheduler: a_2, state: w0_2<*>, handler: w0_2<*>, callback: w0_2<*>, continuation: w4.c_2?) :
-        this(0, state, handler, callback, scheduler, 0L)
+    constructor(haptics: a_2, state: w0_2<*>, handler: w0_2<*>, callback: w0_2<*>, continuation: w4.c_2?) :
+        this(0, state, handler, callback, haptics, 0L)
 
     /** LaunchedEffect entry: runs the task in the effect's scope, which is cancelled when the effect's key changes. */
     override fun invoke(p1: Any?, p2: Any?): Any {
@@ -47,19 +47,19 @@ class PollingTask private constructor(
     suspend operator fun invoke(scope: CoroutineScope) {
         when (taskId) {
             0 -> {
-                val pressed = handler as w0_2<Boolean>
+                val handled = handler as w0_2<Boolean>
                 // Nothing repeats unless the state flag is already true when the task starts.
                 if (!((state as w0_2<*>).value as Boolean)) return
-                pressed.value = false
+                handled.value = false
                 delay(380L)
                 // repeat the action, shortening the pause by 8 ms each time down to 40 ms
                 var interval = 110L
                 // The loop has no exit of its own; it stops only when a delay throws because the
                 // coroutine was cancelled.
                 while (true) {
-                    pressed.value = true
+                    handled.value = true
                     ((callback as w0_2<*>).value as f5.a_2).a()
-                    (scheduler as a_2).a(27)
+                    (haptics as a_2).a(27)
                     delay(interval)
                     interval -= 8
                     // The interval goes 110, 102, 94 and so on down to 46; the next step gives 38,

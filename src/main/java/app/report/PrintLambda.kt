@@ -17,7 +17,7 @@ class PrintLambda(
     val isPrinting: w0_2<Boolean>,
     val errorMessage: w0_2<String?>,
     val store: FarmStore,
-    val titleState: w0_2<*>,
+    val selectedType: w0_2<*>,
     val startDate: w0_2<*>,
     val endDate: w0_2<*>,
     val selectedJourneyId: w0_2<*>,
@@ -26,7 +26,7 @@ class PrintLambda(
     override fun a(): Any {
         isPrinting.value = true
         errorMessage.value = null
-        scope.launch { ReportLoader(store, titleState, startDate, endDate, selectedJourneyId, isPrinting, context, errorMessage).load() }
+        scope.launch { ReportLoader(store, selectedType, startDate, endDate, selectedJourneyId, isPrinting, context, errorMessage).load() }
         return s4.j_2.a
     }
 }

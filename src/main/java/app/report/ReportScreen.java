@@ -13,7 +13,7 @@ import android.content.Context;
 
 import app.farm.CancelClickHandler;
 import app.farm.SelectionHandler;
-import app.farm.ui.SyncBanner;
+import app.farm.ui.ReportTypeMenu;
 import app.theme.AppColors;
 import app.ui.ScaleApplier;
 
@@ -53,7 +53,7 @@ import v1.h0_2;
 public final class ReportScreen implements f5.q_2 {
     public final FarmStore farmStore;
 
-    public final q5.u_2 navigator;
+    public final q5.u_2 coroutineScope;
 
     public final Context context;
 
@@ -75,13 +75,13 @@ public final class ReportScreen implements f5.q_2 {
      */
     public final w0_2 selectedJourneyId;
 
-    public final o2_2 listState;
+    public final o2_2 pressScale;
 
-    public final s.k_2 modifier;
+    public final s.k_2 interactionSource;
 
     public final w0_2 isMenuOpen;
 
-    public final w0_2 titleState;
+    public final w0_2 selectedType;
 
     /**
      * Non-null text makes the error slot below the dropdown visible; the same holder is also
@@ -94,19 +94,19 @@ public final class ReportScreen implements f5.q_2 {
      */
     public final w0_2 isPrinting;
 
-    public ReportScreen(FarmStore farmStore, q5.u_2 navigator, Context context, LocalDate reportDate, w0_2 startDate, w0_2 endDate, DateTimeFormatter dateFormatter, w0_2 selectedJourneyId, o2_2 listState, s.k_2 modifier, w0_2 isMenuOpen, w0_2 titleState, w0_2 errorMessage, w0_2 isPrinting) {
+    public ReportScreen(FarmStore farmStore, q5.u_2 coroutineScope, Context context, LocalDate reportDate, w0_2 startDate, w0_2 endDate, DateTimeFormatter dateFormatter, w0_2 selectedJourneyId, o2_2 pressScale, s.k_2 interactionSource, w0_2 isMenuOpen, w0_2 selectedType, w0_2 errorMessage, w0_2 isPrinting) {
         this.farmStore = farmStore;
-        this.navigator = navigator;
+        this.coroutineScope = coroutineScope;
         this.context = context;
         this.reportDate = reportDate;
         this.startDate = startDate;
         this.endDate = endDate;
         this.dateFormatter = dateFormatter;
         this.selectedJourneyId = selectedJourneyId;
-        this.listState = listState;
-        this.modifier = modifier;
+        this.pressScale = pressScale;
+        this.interactionSource = interactionSource;
         this.isMenuOpen = isMenuOpen;
-        this.titleState = titleState;
+        this.selectedType = selectedType;
         this.errorMessage = errorMessage;
         this.isPrinting = isPrinting;
     }
@@ -156,9 +156,8 @@ public final class ReportScreen implements f5.q_2 {
             u0.q_2.A(setMeasurePolicy, chipRowPolicy, composer);
             h2.d_2 setLocalMap = h2.e_2.d;
             u0.q_2.A(setLocalMap, chipRowLocals, composer);
-            Integer chipRowHashKey = chipRowHash;
             h2.d_2 setHashKey = h2.e_2.f;
-            u0.q_2.r(composer, chipRowHashKey, setHashKey);
+            u0.q_2.r(composer, chipRowHash, setHashKey);
             h2.c_2 applyHashKey = h2.e_2.g;
             u0.q_2.w(composer, applyHashKey);
             h2.d_2 setModifier = h2.e_2.c;
@@ -341,8 +340,8 @@ public final class ReportScreen implements f5.q_2 {
                     a2.a_2.q(allHash, composer, setHashKey, composer, applyHashKey);
                     u0.q_2.A(setModifier, allMaterialized, composer);
                     // Highlighted exactly when no journey id is selected.
-                    UiComponents.CaptionText("Semua", (Integer) selectedJourneyId.getValue() == null ? p1.t_2.c : AppColors.Secondary,
-                            (Integer) selectedJourneyId.getValue() == null ? primaryColor : AppColors.Surface, composer, 6);
+                    UiComponents.CaptionText("Semua", selectedJourneyId.getValue() == null ? p1.t_2.c : AppColors.Secondary,
+                            selectedJourneyId.getValue() == null ? primaryColor : AppColors.Surface, composer, 6);
                     composer.q(true);
                     composer.q(false);
                 } else {
@@ -422,9 +421,8 @@ public final class ReportScreen implements f5.q_2 {
             u0.q_2.A(setBoxPolicy, dropdownBoxPolicy, composer);
             h2.d_2 setBoxLocalMap = h2.e_2.d;
             u0.q_2.A(setBoxLocalMap, dropdownBoxLocals, composer);
-            Integer dropdownBoxHashKey = dropdownBoxHash;
             h2.d_2 setBoxHashKey = h2.e_2.f;
-            u0.q_2.r(composer, dropdownBoxHashKey, setBoxHashKey);
+            u0.q_2.r(composer, dropdownBoxHash, setBoxHashKey);
             h2.c_2 applyBoxHashKey = h2.e_2.g;
             u0.q_2.w(composer, applyBoxHashKey);
             h2.d_2 setBoxModifier = h2.e_2.c;
@@ -433,13 +431,13 @@ public final class ReportScreen implements f5.q_2 {
             // clipped to an 11-unit rounded shape, filled with FieldBackground and bordered 0.8
             // wide in AppColors.Border with the same corner shape.
             i1.r_2 fullWidth = b1_2.c(emptyModifier, 1.0F);
-            o2_2 listState = this.listState;
-            boolean listStateChanged = composer.g(listState);
+            o2_2 pressScale = this.pressScale;
+            boolean pressScaleChanged = composer.g(pressScale);
             Object scaleBlock = composer.Q();
-            // Rebuilt whenever listState changes, so the scale block always holds the current list
-            // state.
-            if (listStateChanged || scaleBlock == empty) {
-                scaleBlock = new ScaleApplier(listState, 4);
+            // Rebuilt whenever pressScale changes, so the scale block always holds the current press
+            // scale.
+            if (pressScaleChanged || scaleBlock == empty) {
+                scaleBlock = new ScaleApplier(pressScale, 4);
                 composer.l0(scaleBlock);
             }
             i1.r_2 scaled = p1.z_2.o(fullWidth, (f5.l_2) scaleBlock);
@@ -457,7 +455,7 @@ public final class ReportScreen implements f5.q_2 {
                 composer.l0(toggleClick);
             }
             f5.a_2 toggleMenu = (f5.a_2) toggleClick;
-            i1.r_2 dropdownModifier = u.c_2.p(p.l_2.i(bordered, modifier, null, false, toggleMenu, 28), 12, gap);
+            i1.r_2 dropdownModifier = u.c_2.p(p.l_2.i(bordered, interactionSource, null, false, toggleMenu, 28), 12, gap);
             i1.i_2 centerAlignment = i1.c_2.n;
             y0_2 dropdownRowPolicy = x0_2.a(u.i_2.a, centerAlignment, composer, 48);
             int dropdownRowHash = Long.hashCode(composer.T);
@@ -473,10 +471,10 @@ public final class ReportScreen implements f5.q_2 {
             u0.q_2.A(setBoxLocalMap, dropdownRowLocals, composer);
             a2.a_2.q(dropdownRowHash, composer, setBoxHashKey, composer, applyBoxHashKey);
             u0.q_2.A(setBoxModifier, dropdownRowMaterialized, composer);
-            w0_2 titleState = this.titleState;
-            // The title is the e field of the s4.e_2 object held in titleState, the same holder
+            w0_2 selectedType = this.selectedType;
+            // The title is the e field of the s4.e_2 object held in selectedType, the same holder
             // the menu content receives.
-            String title = (String) ((s4.e_2) titleState.getValue()).e;
+            String title = (String) ((s4.e_2) selectedType.getValue()).e;
             m0_2 dropdownTextStyle = ((q0.o2_2) composer.k(p2_2.a)).j;
             long textColor = AppColors.Primary;
             if (!(1.0F > 0.0)) {
@@ -504,8 +502,8 @@ public final class ReportScreen implements f5.q_2 {
             }
             q0.p0_2.b(arrowIcon, "Pilih jenis laporan", null, AppColors.Secondary, composer, 48, 4);
             composer.q(true);
-            // The menu's expanded flag is read from isMenuOpen. Its content is a SyncBanner built
-            // from the title, menu and error holders.
+            // The menu's expanded flag is read from isMenuOpen. Its content is a ReportTypeMenu built
+            // from the selected type, menu and error holders.
             boolean menuOpen = (Boolean) isMenuOpen.getValue();
             Object dismissClick = composer.Q();
             if (dismissClick == empty) {
@@ -514,30 +512,30 @@ public final class ReportScreen implements f5.q_2 {
             }
             w0_2 errorMessage = this.errorMessage;
             q0.p_2.a(menuOpen, (f5.a_2) dismissClick, p.l_2.e(emptyModifier, AppColors.Surface, rectangleShape), 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    c1.m_2.c(1310037503, new SyncBanner(titleState, isMenuOpen, errorMessage, 2), composer), composer, 48);
+                    c1.m_2.c(1310037503, new ReportTypeMenu(selectedType, isMenuOpen, errorMessage, 2), composer), composer, 48);
             composer.q(true);
             // Visibility depends only on whether errorMessage holds non-null text. dirty & 0xe
             // forwards the scope bits computed at the top, combined with the constant 0x180000.
-            m.y_2.b(scope, (String) errorMessage.getValue() != null, null, null, null, null,
+            m.y_2.b(scope, errorMessage.getValue() != null, null, null, null, null,
                     c1.m_2.c(1496088370, new ReportSlot(errorMessage, 0), composer), composer, dirty & 0xe | 0x180000);
 
             // Print button
             u.c_2.d(b1_2.e(emptyModifier, gap), composer);
             w0_2 isPrinting = this.isPrinting;
             // All three button properties read isPrinting on each run: while it is true the label
-            // becomes the preparing text, enabled is false and the icon is UiComponents.contentLambda,
+            // becomes the preparing text, enabled is false and the icon is UiComponents.loadingIndicator,
             // otherwise the icon is null.
             String buttonText = ((Boolean) isPrinting.getValue()).booleanValue() ? "Menyiapkan laporan..." : "Cetak Laporan";
             i1.r_2 buttonModifier = b1_2.c(emptyModifier, 1.0F);
             boolean enabled = !(Boolean) isPrinting.getValue();
-            c1.g buttonIcon = ((Boolean) isPrinting.getValue()).booleanValue() ? UiComponents.contentLambda : null;
-            q5.u_2 navigator = this.navigator;
-            // Rebuilt only when navigator, farmStore or context change; the state holders captured
+            c1.g buttonIcon = ((Boolean) isPrinting.getValue()).booleanValue() ? UiComponents.loadingIndicator : null;
+            q5.u_2 coroutineScope = this.coroutineScope;
+            // Rebuilt only when coroutineScope, farmStore or context change; the state holders captured
             // alongside them are not part of the key.
-            boolean printChanged = composer.i(navigator) | composer.i(farmStore) | composer.i(context);
+            boolean printChanged = composer.i(coroutineScope) | composer.i(farmStore) | composer.i(context);
             Object printClick = composer.Q();
             if (printChanged || printClick == empty) {
-                printClick = new PrintLambda(navigator, isPrinting, errorMessage, farmStore, titleState, startDate, endDate, selectedJourneyId, context);
+                printClick = new PrintLambda(coroutineScope, isPrinting, errorMessage, farmStore, selectedType, startDate, endDate, selectedJourneyId, context);
                 composer.l0(printClick);
             }
             UiComponents.ActionButton(buttonText, buttonModifier, enabled, textColor, buttonIcon, (f5.a_2) printClick, composer, 48, 0);

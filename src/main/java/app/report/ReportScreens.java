@@ -92,7 +92,7 @@ public abstract class ReportScreens {
             $composer.l0(remembered);
          }
 
-         w0_2 selectedFlockId$delegate = (w0_2)remembered;
+         w0_2 errorMessage$delegate = (w0_2)remembered;
          remembered = $composer.Q();
          if(remembered == empty) {
             // today is stored once, so the default range stays fixed while the screen remains
@@ -139,14 +139,14 @@ public abstract class ReportScreens {
             $composer.l0(remembered);
          }
 
-         s.k_2 scrollState = (s.k_2)remembered;
-         o2_2 scale$delegate = UiComponents.pressedScale(scrollState, 0.98F, $composer);
+         s.k_2 interactionSource = (s.k_2)remembered;
+         o2_2 scale$delegate = UiComponents.pressedScale(interactionSource, 0.98F, $composer);
          i1.o_2 companion = i1.o_2.a;
          i1.r_2 fillWidth = b1_2.c(companion, 1.0F);
          // The caller's modifier is replaced by the plain companion, and that value is what the
          // restart lambda captures.
          modifier = companion;
-         UiComponents.ColoredCard(fillWidth, 0L, 0L, 12, c1.m_2.c(-676878070, new ReportScreen(store, scope, context, today, startDate$delegate, endDate$delegate, fmt, selectedJourneyId$delegate, scale$delegate, scrollState, expandedType$delegate, selectedType$delegate, selectedFlockId$delegate, isPrinting$delegate), $composer), $composer, 27648, 6);
+         UiComponents.ColoredCard(fillWidth, 0L, 0L, 12, c1.m_2.c(-676878070, new ReportScreen(store, scope, context, today, startDate$delegate, endDate$delegate, fmt, selectedJourneyId$delegate, scale$delegate, interactionSource, expandedType$delegate, selectedType$delegate, errorMessage$delegate, isPrinting$delegate), $composer), $composer, 27648, 6);
       } else {
          $composer.W();
       }

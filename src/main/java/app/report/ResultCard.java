@@ -54,15 +54,15 @@ implements f5.q_2 {
     public final long color;
     public final String title;
     public final String subtitle;
-    public final int level;
-    public final double offset;
-    public final double ratio;
-    public final double limit;
+    public final int decimals;
+    public final double scale;
+    public final double value;
+    public final double step;
     /**
      * Receives each new value as a Double from the step buttons and the change handler.
      */
     public final f5.l_2 onValueChange;
-    public final n.c_2 pageState;
+    public final n.c_2 pulseScale;
     /**
      * Current field value as x2.x_2; it is read on each run of b and rewritten by StepAction and
      * by both InputHandler modes.
@@ -76,28 +76,28 @@ implements f5.q_2 {
     /**
      * Holds the Boolean flag that the focus InputHandler flips to tell a focus gain from a loss.
      */
-    public final w0_2 errorState;
+    public final w0_2 editing;
     /**
      * Passed to each chip's TextSyncAction; a change to it rebuilds those actions.
      */
-    public final x1.a_2 focus;
+    public final x1.a_2 haptics;
 
-    public ResultCard(List items, long color, String title, String subtitle, int level, double offset, double ratio, double limit, f5.l_2 onValueChange, n.c_2 pageState, w0_2 textState, v0_2 counterState, String caption, w0_2 errorState, x1.a_2 focus) {
+    public ResultCard(List items, long color, String title, String subtitle, int decimals, double scale, double value, double step, f5.l_2 onValueChange, n.c_2 pulseScale, w0_2 textState, v0_2 counterState, String caption, w0_2 editing, x1.a_2 haptics) {
         this.items = items;
         this.color = color;
         this.title = title;
         this.subtitle = subtitle;
-        this.level = level;
-        this.offset = offset;
-        this.ratio = ratio;
-        this.limit = limit;
+        this.decimals = decimals;
+        this.scale = scale;
+        this.value = value;
+        this.step = step;
         this.onValueChange = onValueChange;
-        this.pageState = pageState;
+        this.pulseScale = pulseScale;
         this.textState = textState;
         this.counterState = counterState;
         this.caption = caption;
-        this.errorState = errorState;
-        this.focus = focus;
+        this.editing = editing;
+        this.haptics = haptics;
     }
 
     @Override
@@ -132,9 +132,8 @@ implements f5.q_2 {
             u0.q_2.A(setPolicy, headerPolicy, composer);
             h2.d_2 setLocals = h2.e_2.d;
             u0.q_2.A(setLocals, headerLocals, composer);
-            Integer headerHashBoxed = headerHash;
             h2.d_2 setHash = h2.e_2.f;
-            u0.q_2.r(composer, headerHashBoxed, setHash);
+            u0.q_2.r(composer, headerHash, setHash);
             h2.c_2 setHashUpdate = h2.e_2.g;
             u0.q_2.w(composer, setHashUpdate);
             h2.d_2 setModifier = h2.e_2.c;
@@ -184,14 +183,14 @@ implements f5.q_2 {
             long textSecondary = AppColors.textSecondary;
             long controlBackground = AppColors.controlBackground;
             float buttonSize = 36;
-            int level = this.level;
-            double offset = this.offset;
-            double ratio = this.ratio;
-            double limit = this.limit;
+            int decimals = this.decimals;
+            double scale = this.scale;
+            double value = this.value;
+            double step = this.step;
             f5.l_2 onValueChange = this.onValueChange;
             // The non-short-circuit | runs every change check, so each one records its input; the
             // action is rebuilt when any of them reports a change.
-            boolean minusInvalid = composer.e(level) | composer.c(offset) | composer.c(ratio) | composer.c(limit);
+            boolean minusInvalid = composer.e(decimals) | composer.c(scale) | composer.c(value) | composer.c(step);
             minusInvalid = composer.g(onValueChange) | minusInvalid;
             Object minusAction = composer.Q();
             w0_2 textState = this.textState;
@@ -200,21 +199,21 @@ implements f5.q_2 {
             // Q returns the cached slot value. When it is empty, nothing has been stored yet, so
             // the first run always builds the action, and l0 stores it for later runs.
             if (minusInvalid || minusAction == empty) {
-                // Arguments map to StepAction as base = ratio, delta = limit, precision = level
-                // and value = offset. Mode 0 makes it subtract, so pressing minus reports ratio -
-                // limit, clamped at zero.
-                minusAction = new StepAction(ratio, limit, onValueChange, level, offset, textState, counterState, 0);
+                // StepAction gets value and scale under the same names, step as delta and decimals
+                // as precision. Mode 0 makes it subtract, so pressing minus reports value -
+                // step, clamped at zero.
+                minusAction = new StepAction(value, step, onValueChange, decimals, scale, textState, counterState, 0);
                 composer.l0(minusAction);
             }
-            UiComponents.InfoCard("\u2212", textSecondary, controlBackground, buttonSize, (f5.a_2)minusAction, composer, 3078);
+            UiComponents.StepButton("\u2212", textSecondary, controlBackground, buttonSize, (f5.a_2)minusAction, composer, 3078);
             i1.r_2 fieldBoxBase = z0_2.a(1.0F);
-            n.c_2 pageState = this.pageState;
-            // The layer block for the field box depends only on pageState and is rebuilt when that
+            n.c_2 pulseScale = this.pulseScale;
+            // The layer block for the field box depends only on pulseScale and is rebuilt when that
             // reference changes.
-            boolean pageStateChanged = composer.i(pageState);
+            boolean pulseScaleChanged = composer.i(pulseScale);
             Object layerBlock = composer.Q();
-            if (pageStateChanged || layerBlock == empty) {
-                layerBlock = new b0.a_2(14, pageState);
+            if (pulseScaleChanged || layerBlock == empty) {
+                layerBlock = new b0.a_2(14, pulseScale);
                 composer.l0(layerBlock);
             }
             i1.r_2 fieldBoxModifier = p1.z_2.o(fieldBoxBase, (f5.l_2)layerBlock);
@@ -238,25 +237,25 @@ implements f5.q_2 {
             m0_2 fieldStyle = m0_2.a(AppTextStyles.style(23, w2.t_2.j, textPrimary), 0L, 0L, null, null, 0L, 0L, null, 16744447);
             o0 cursorBrush = new o0(accentColor);
             // Decimal keyboard when fractional digits are allowed, number keyboard otherwise
-            f1_2 keyboardOptions = new f1_2(level > 0 ? 9 : 3, 6, 115);
+            f1_2 keyboardOptions = new f1_2(decimals > 0 ? 9 : 3, 6, 115);
             i1.r_2 fieldSize = b1_2.f(z0_2.a(1.0F), 44, Float.NaN);
-            // Rebuilt only when level or ratio changes. It keeps ratio as the amount restored on
-            // focus loss and errorState as its focus flag.
-            boolean focusInvalid = composer.e(level) | composer.c(ratio);
+            // Rebuilt only when decimals or value changes. It keeps value as the amount restored
+            // on focus loss and editing as its focus flag.
+            boolean focusInvalid = composer.e(decimals) | composer.c(value);
             Object focusHandler = composer.Q();
             if (focusInvalid || focusHandler == empty) {
-                focusHandler = new InputHandler(ratio, this.errorState, textState, level);
+                focusHandler = new InputHandler(value, this.editing, textState, decimals);
                 composer.l0(focusHandler);
             }
             i1.r_2 focusModifier = n1.d_2.s(fieldSize, (f5.l_2)focusHandler);
             float padding = 8;
             i1.r_2 paddedModifier = u.c_2.q(focusModifier, 0.0F, padding, 1);
-            // Typing handler with precision = level, target = onValueChange, state = textState and
-            // amount = offset, so offset is what the parsed number is normalized with.
-            boolean changeInvalid = composer.e(level) | composer.g(onValueChange) | composer.c(offset);
+            // Typing handler with precision = decimals, target = onValueChange, state = textState
+            // and amount = scale, so scale is what the parsed number is normalized with.
+            boolean changeInvalid = composer.e(decimals) | composer.g(onValueChange) | composer.c(scale);
             Object changeHandler = composer.Q();
             if (changeInvalid || changeHandler == empty) {
-                changeHandler = new InputHandler(level, onValueChange, textState, offset);
+                changeHandler = new InputHandler(decimals, onValueChange, textState, scale);
                 composer.l0(changeHandler);
             }
             b0.n_2.b(textValue, (f5.l_2)changeHandler, paddedModifier, false, fieldStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, null, composer, 100663296, 0, 48792);
@@ -277,14 +276,14 @@ implements f5.q_2 {
             composer.q(true);
             // The plus button background is derived from the accent with factor 0.08.
             long plusBackground = p1.t_2.b(accentColor, 0.08F, 14);
-            // Same inputs as the minus action; mode 1 makes StepAction add limit to ratio instead.
-            boolean plusInvalid = composer.e(level) | composer.c(offset) | composer.c(ratio) | composer.c(limit) | composer.g(onValueChange);
+            // Same inputs as the minus action; mode 1 makes StepAction add step to value instead.
+            boolean plusInvalid = composer.e(decimals) | composer.c(scale) | composer.c(value) | composer.c(step) | composer.g(onValueChange);
             Object plusAction = composer.Q();
             if (plusInvalid || plusAction == empty) {
-                plusAction = new StepAction(ratio, limit, onValueChange, level, offset, textState, counterState, 1);
+                plusAction = new StepAction(value, step, onValueChange, decimals, scale, textState, counterState, 1);
                 composer.l0(plusAction);
             }
-            UiComponents.InfoCard("+", accentColor, plusBackground, buttonSize, (f5.a_2)plusAction, composer, 3078);
+            UiComponents.StepButton("+", accentColor, plusBackground, buttonSize, (f5.a_2)plusAction, composer, 3078);
             // Closes the input row.
             composer.q(true);
             List items = this.items;
@@ -324,25 +323,25 @@ implements f5.q_2 {
                     s.k_2 interactionSource = (s.k_2)source;
                     // pressedScale is given the source and 0.94; its result feeds ScaleApplier in
                     // the layer block, which is rebuilt when that result changes.
-                    u0.o2_2 scale = UiComponents.pressedScale(interactionSource, 0.94F, composer);
+                    u0.o2_2 chipScale = UiComponents.pressedScale(interactionSource, 0.94F, composer);
                     i1.r_2 chipSize = b1_2.e(z0_2.a(1.0F), 30);
-                    boolean scaleChanged = composer.g(scale);
+                    boolean scaleChanged = composer.g(chipScale);
                     Object scaleBlock = composer.Q();
                     if (scaleChanged || scaleBlock == empty) {
-                        scaleBlock = new ScaleApplier(scale, 2);
+                        scaleBlock = new ScaleApplier(chipScale, 2);
                         composer.l0(scaleBlock);
                     }
                     i1.r_2 scaledModifier = p1.z_2.o(chipSize, (f5.l_2)scaleBlock);
                     float corner = 9;
                     i1.r_2 chipModifier = p.l_2.g(p.l_2.e(m1.g.b(scaledModifier, a0.e_2.a(corner)), p1.t_2.b(p1.t_2.c, 0.6F, 14), rectangleShape),
                             (float)0.8, AppColors.border, a0.e_2.a(corner));
-                    x1.a_2 focus = this.focus;
+                    x1.a_2 haptics = this.haptics;
                     // The click action also depends on the chip's own amount, so a changed preset
                     // value rebuilds it.
-                    boolean clickInvalid = composer.i(focus) | composer.e(level) | composer.c(offset) | composer.c(ratio) | composer.c(amount) | composer.g(onValueChange);
+                    boolean clickInvalid = composer.i(haptics) | composer.e(decimals) | composer.c(scale) | composer.c(value) | composer.c(amount) | composer.g(onValueChange);
                     Object clickAction = composer.Q();
                     if (clickInvalid || clickAction == empty) {
-                        clickAction = new TextSyncAction(focus, ratio, amount, onValueChange, level, offset, textState, counterState);
+                        clickAction = new TextSyncAction(haptics, value, amount, onValueChange, decimals, scale, textState, counterState);
                         composer.l0(clickAction);
                     }
                     // The same interactionSource goes to the clickable and to pressedScale, which

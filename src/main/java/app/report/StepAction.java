@@ -1,6 +1,6 @@
 /*
- * Applies one step to a numeric value. Mode 0 subtracts delta from base and any other mode adds
- * it. The result is clamped at zero, normalized with precision and value, reported, written back
+ * Applies one step to a numeric value. Mode 0 subtracts delta from value and any other mode adds
+ * it. The result is clamped at zero, normalized with precision and scale, reported, written back
  * as text, and a counter is bumped. Callers build one instance per button and cache it.
  */
 package app.report;
@@ -14,21 +14,21 @@ import u0.w0_2;
 public final class StepAction
 implements f5.a_2 {
     public final int mode;
-    public final double base;
+    public final double value;
     public final double delta;
     public final f5.l_2 callback;
     public final int precision;
-    public final double value;
+    public final double scale;
     public final w0_2 state;
     public final v0_2 counter;
 
-    public StepAction(double base, double delta, f5.l_2 callback, int precision, double value, w0_2 state, v0_2 counter, int mode) {
+    public StepAction(double value, double delta, f5.l_2 callback, int precision, double scale, w0_2 state, v0_2 counter, int mode) {
         this.mode = mode;
-        this.base = base;
+        this.value = value;
         this.delta = delta;
         this.callback = callback;
         this.precision = precision;
-        this.value = value;
+        this.scale = scale;
         this.state = state;
         this.counter = counter;
     }
@@ -38,16 +38,15 @@ implements f5.a_2 {
         switch (this.mode) {
             case 0: {
                 // Step down, never below zero
-                double next = this.base - this.delta;
-                // Example: base 1.5 and delta 2 give -0.5, which becomes 0.0 before normalizing; a
+                double next = this.value - this.delta;
+                // Example: value 1.5 and delta 2 give -0.5, which becomes 0.0 before normalizing; a
                 // positive result passes through unchanged.
                 double clamped = next < 0.0 ? 0.0 : next;
                 int precision = this.precision;
-                double normalized = UiComponents.roundToDecimals(precision, this.value, clamped);
-                Double boxed = normalized;
+                double normalized = UiComponents.roundToDecimals(precision, this.scale, clamped);
                 // The callback is told before the text is rewritten. The text is made from the
                 // same normalized value, so both agree.
-                this.callback.c(boxed);
+                this.callback.c(normalized);
                 int length = UiComponents.formatDecimal(normalized, precision).length();
                 // The selection is collapsed at the text length, which leaves the cursor after the
                 // last character.
@@ -61,12 +60,11 @@ implements f5.a_2 {
             }
             default: {
                 // Step up
-                double next = this.base + this.delta;
+                double next = this.value + this.delta;
                 double clamped = next < 0.0 ? 0.0 : next;
                 int precision = this.precision;
-                double normalized = UiComponents.roundToDecimals(precision, this.value, clamped);
-                Double boxed = normalized;
-                this.callback.c(boxed);
+                double normalized = UiComponents.roundToDecimals(precision, this.scale, clamped);
+                this.callback.c(normalized);
                 int length = UiComponents.formatDecimal(normalized, precision).length();
                 x2.x_2 textValue = new x2.x_2(UiComponents.formatDecimal(normalized, precision), d0_2.b(length, length), 4);
                 this.state.setValue(textValue);

@@ -21,17 +21,17 @@ public final class TextSyncAction implements f5.a_2 {
     public final double delta;
     public final f5.l_2 onValueChange;
     public final int decimals;
-    public final double limit;
+    public final double scale;
     public final w0_2 textState;
     public final v0_2 editCount;
 
-    public TextSyncAction(x1.a_2 hapticFeedback, double value, double delta, f5.l_2 onValueChange, int decimals, double limit, w0_2 textState, v0_2 editCount) {
+    public TextSyncAction(x1.a_2 hapticFeedback, double value, double delta, f5.l_2 onValueChange, int decimals, double scale, w0_2 textState, v0_2 editCount) {
         this.hapticFeedback = hapticFeedback;
         this.value = value;
         this.delta = delta;
         this.onValueChange = onValueChange;
         this.decimals = decimals;
-        this.limit = limit;
+        this.scale = scale;
         this.textState = textState;
         this.editCount = editCount;
     }
@@ -45,16 +45,14 @@ public final class TextSyncAction implements f5.a_2 {
         if (d < 0.0d) {
             d = 0.0d;
         }
-        double normalized = UiComponents.roundToDecimals(this.decimals, this.limit, d);
+        double normalized = UiComponents.roundToDecimals(this.decimals, this.scale, d);
         this.onValueChange.c(Double.valueOf(normalized));
-        int i = this.decimals;
         // The text and its length both come from the same normalized number and the same decimals,
         // so the length passed twice to d0_2.b always matches the text that is stored.
-        String text = UiComponents.formatDecimal(normalized, i);
-        int length = UiComponents.formatDecimal(normalized, i).length();
+        String text = UiComponents.formatDecimal(normalized, this.decimals);
+        int length = UiComponents.formatDecimal(normalized, this.decimals).length();
         x2.x_2 textValue = new x2.x_2(text, d0_2.b(length, length), 4);
-        w0_2 state = this.textState;
-        state.setValue(textValue);
+        this.textState.setValue(textValue);
         d1_2 counter = (d1_2) this.editCount;
         // editCount is cast to d1_2 and given one more than h() returned. Passing any other v0_2
         // type throws ClassCastException here.

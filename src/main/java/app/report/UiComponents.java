@@ -7,19 +7,19 @@
  * flag derived from that mask, and the body runs only when composer.T returns true; otherwise
  * composer.W() is called. After either path, a lambda holding the final arguments and the original
  * masks is stored on the scope returned by composer.u(), when there is one. DetailPanel and
- * NumberStepper draw through ColoredCard, ActionButton and InfoCard share pressedScale, and
+ * NumberStepper draw through ColoredCard, ActionButton and StepButton share pressedScale, and
  * NumberStepper seeds its text with formatDecimal.
  */
 package app.report;
 
 import app.farm.AnimatableEffect;
 import app.farm.IndexedComposable;
+import app.farm.MetricGridContent;
 import app.farm.NoticeConfirmButton;
 import app.farm.NoticeDialogContent;
-import app.farm.PaymentLambda;
-import app.form.FormInputRowLambda;
+import app.form.DetailPanelLambda;
 import app.form.IndexedRestartLambda;
-import app.ui.DelayedAction;
+import app.ui.HapticClick;
 import app.ui.ScaleApplier;
 
 import f2.p0_2;
@@ -58,11 +58,11 @@ public abstract class UiComponents {
      * Created once when the class loads, from an IndexedComposable with index 3; the int key and
      * the false flag are handed to c1.g as they are.
      */
-    public static final c1.g contentLambda;
+    public static final c1.g loadingIndicator;
 
     static {
         IndexedComposable body = new IndexedComposable(3);
-        contentLambda = new c1.g(-1841406944, false, body);
+        loadingIndicator = new c1.g(-1841406944, false, body);
     }
 
     /**
@@ -179,7 +179,7 @@ public abstract class UiComponents {
             // The lambda captures the values after default resolution, for example color r4.a_2.b
             // when defaults bit 2 was set, together with the caller's original changed and
             // defaults masks.
-            scope.d = new IconLambda(finalModifier, color, borderColor, padding, content, changed, defaults);
+            scope.d = new ColoredCardLambda(finalModifier, color, borderColor, padding, content, changed, defaults);
         }
     }
 
@@ -280,12 +280,12 @@ public abstract class UiComponents {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RadioLambda(progress, color, finalModifier, height, changed);
+            scope.d = new ProgressBarLambda(progress, color, finalModifier, height, changed);
         }
     }
 
     /**
-     * Shows four MetricCells through a PaymentLambda inside a full-width ColoredCard. The call
+     * Shows four MetricCells through a MetricGridContent inside a full-width ColoredCard. The call
      * passes defaults 6, so ColoredCard replaces the two 0L colours with r4.a_2.b and r4.a_2.d.
      * Defaults bit 8 is clear, so its padding is the 0 given here rather than 14. The changed
      * value 27648 (0x6c00) marks ColoredCard's padding and content slots.
@@ -302,7 +302,7 @@ public abstract class UiComponents {
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             i1.o_2 defaultModifier = i1.o_2.a;
             ColoredCard(b1_2.c(defaultModifier, 1.0F), 0L, 0L, 0,
-                    c1.m_2.c(1431532365, new PaymentLambda(row0Col0, row0Col1, row1Col0, row1Col1, 1), composer),
+                    c1.m_2.c(1431532365, new MetricGridContent(row0Col0, row0Col1, row1Col0, row1Col1, 1), composer),
                     composer, 27648, 6);
             finalModifier = defaultModifier;
         } else {
@@ -311,7 +311,7 @@ public abstract class UiComponents {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FormInputRowLambda(row0Col0, row0Col1, row1Col0, row1Col1, finalModifier, changed);
+            scope.d = new DetailPanelLambda(row0Col0, row0Col1, row1Col0, row1Col1, finalModifier, changed);
         }
     }
 
@@ -760,12 +760,12 @@ public abstract class UiComponents {
             i1.r_2 styled = p.l_2.e(m1.g.b(p1.z_2.o(sized, (f5.l_2) scaleModifier), r4.b_2.d),
                     ((p1.t_2) background.getValue()).a, p1.z_2.b);
             // The click wrapper is rebuilt when the haptics object changed or the onClick slot
-            // reads 0x20000, the code for a changed value. Otherwise the stored DelayedAction
+            // reads 0x20000, the code for a changed value. Otherwise the stored HapticClick
             // keeps the earlier onClick.
             boolean clickChanged = composer.i(haptics) | (dirtyAll & 0x70000) == 131072;
             Object clickHandler = composer.Q();
             if (clickChanged || clickHandler == empty) {
-                clickHandler = new DelayedAction(haptics, onClick, 1);
+                clickHandler = new HapticClick(haptics, onClick, 1);
                 composer.l0(clickHandler);
             }
             // enabled is passed through to p.l_2.i together with the shared interaction source, so
@@ -816,7 +816,7 @@ public abstract class UiComponents {
         if (scope != null) {
             // The restart lambda receives the resolved modifier, enabled, colour and icon, not the
             // raw arguments.
-            scope.d = new ReportScreenLambda(text, buttonModifier, enabled, color, leadingIcon, onClick, changed,
+            scope.d = new ActionButtonLambda(text, buttonModifier, enabled, color, leadingIcon, onClick, changed,
                     defaults);
         }
     }
@@ -967,12 +967,13 @@ public abstract class UiComponents {
     }
 
     /**
+     * One of the stepper's - and + buttons; holding it down repeats onClick through PollingTask.
      * Draws a pressable box of the given size, showing title in style r4.b_2.c(20, w2.t_2.j,
      * color). The box shrinks toward 0.9 while pressed. Its fill switches from background to color
      * at 0.16 while pressed, with a 0.8 border in r4.a_2.d. Color, background and onClick are
      * always compared; the title and size slots come only from changed.
      */
-    public static final void InfoCard(String title, long color, long background, float size, f5.a_2 onClick,
+    public static final void StepButton(String title, long color, long background, float size, f5.a_2 onClick,
             u0.p_2 composer, int changed) {
         composer.c0(-336754179);
         int dirty = changed | (composer.f(color) ? 32 : 16) | (composer.f(background) ? 256 : 128)
@@ -1051,7 +1052,7 @@ public abstract class UiComponents {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SliderLambda(title, color, background, size, onClick, changed);
+            scope.d = new StepButtonLambda(title, color, background, size, onClick, changed);
         }
     }
 
@@ -1088,13 +1089,13 @@ public abstract class UiComponents {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextFieldLambda(text, color, background, changed);
+            scope.d = new CaptionTextLambda(text, color, background, changed);
         }
     }
 
     /**
      * Animates, with label "press", to pressedValue while the state from m3.i_2.m reads true and
-     * back to 1.0 otherwise, using n.d_2.k(0.5, 10000.0). ActionButton passes 0.97 and InfoCard
+     * back to 1.0 otherwise, using n.d_2.k(0.5, 10000.0). ActionButton passes 0.97 and StepButton
      * passes 0.9.
      */
     public static final o2_2 pressedScale(s.k_2 interactionSource, float pressedValue, u0.p_2 composer) {

@@ -1,5 +1,5 @@
 /*
- * graphicsLayer block of a pressable control (kinds 1-4: InfoCard, a preset chip, ActionButton, the
+ * graphicsLayer block of a pressable control (kinds 1-4: StepButton, a preset chip, ActionButton, the
  * report type field): scales the layer by the animated press scale.
  */
 package app.ui;

@@ -1,5 +1,5 @@
 /*
- * Content of the report type menu (kind 2): one full-width item per ReportScreens.REPORT_TYPES
+ * Content of the report-type dropdown menu: one full-width item per ReportScreens.REPORT_TYPES
  * entry, the current type in the primary colour. Choosing an item sets the type, closes the menu
  * and clears the last error. Each item's handler is kept in a slot and rebuilt only for a new entry.
  */
@@ -10,13 +10,13 @@ import app.theme.AppColors;
 
 import u0.w0_2;
 
-public final class SyncBanner implements f5.q_2 {
-    public final w0_2 titleState;
+public final class ReportTypeMenu implements f5.q_2 {
+    public final w0_2 selectedType;
     public final w0_2 isMenuOpen;
     public final w0_2 errorMessage;
 
-    public SyncBanner(w0_2 titleState, w0_2 isMenuOpen, w0_2 errorMessage, int kind) {
-        this.titleState = titleState;
+    public ReportTypeMenu(w0_2 selectedType, w0_2 isMenuOpen, w0_2 errorMessage, int kind) {
+        this.selectedType = selectedType;
         this.isMenuOpen = isMenuOpen;
         this.errorMessage = errorMessage;
     }
@@ -34,7 +34,7 @@ public final class SyncBanner implements f5.q_2 {
                 Object choose = composer.Q();
                 if (typeChanged || choose == u0.l_2.a) {
                     choose = (f5.a_2) () -> {
-                        this.titleState.setValue(type);
+                        this.selectedType.setValue(type);
                         this.isMenuOpen.setValue(Boolean.FALSE);
                         this.errorMessage.setValue(null);
                         return s4.j_2.a;
@@ -42,7 +42,7 @@ public final class SyncBanner implements f5.q_2 {
                     composer.l0(choose);
                 }
                 i1.r_2 itemModifier = u.c_2.p(p.l_2.j(u.b1_2.c(i1.o_2.a, 1.0F), false, null, (f5.a_2) choose, 15), 16, 12);
-                long color = g5.l_2.a(type, this.titleState.getValue()) ? AppColors.Primary : AppColors.textPrimary;
+                long color = g5.l_2.a(type, this.selectedType.getValue()) ? AppColors.Primary : AppColors.textPrimary;
                 app.ui.animation.n2_2.b((String) type.e, itemModifier, color, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
                         itemStyle, composer, 0, 24576, 114680);
             }

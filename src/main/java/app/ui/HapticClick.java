@@ -1,13 +1,13 @@
 /*
- * Click wrapper of ActionButton (kind 1): a confirm haptic, then the button's onClick.
+ * Click wrapper of ActionButton: a confirm haptic, then the button's onClick.
  */
 package app.ui;
 
-public final class DelayedAction implements f5.a_2 {
+public final class HapticClick implements f5.a_2 {
     public final x1.a_2 haptics;
     public final f5.a_2 onClick;
 
-    public DelayedAction(x1.a_2 haptics, f5.a_2 onClick, int kind) {
+    public HapticClick(x1.a_2 haptics, f5.a_2 onClick, int kind) {
         this.haptics = haptics;
         this.onClick = onClick;
     }

@@ -1,20 +1,20 @@
 /*
  * Replays a UiComponents.ProgressBar call each time it is invoked with a composer, using the
- * captured size, color, modifier and stroke width.
+ * captured progress, color, modifier and height.
  */
 package app.report;
 
-public final class RadioLambda implements f5.p_2 {
-    public final float size;
+public final class ProgressBarLambda implements f5.p_2 {
+    public final float progress;
     public final long color;
     public final i1.r_2 modifier;
-    public final float strokeWidth;
+    public final float height;
 
-    public RadioLambda(float size, long color, i1.r_2 modifier, float strokeWidth, int changed) {
-        this.size = size;
+    public ProgressBarLambda(float progress, long color, i1.r_2 modifier, float height, int changed) {
+        this.progress = progress;
         this.color = color;
         this.modifier = modifier;
-        this.strokeWidth = strokeWidth;
+        this.height = height;
     }
 
     @Override // f5.p_2
@@ -24,7 +24,7 @@ public final class RadioLambda implements f5.p_2 {
         // changed is not stored by the constructor, so the flags always come from u0.q_2.C(1). The
         // integer second argument of invoke is also ignored.
         int flags = u0.q_2.C(1);
-        UiComponents.ProgressBar(this.size, this.color, this.modifier, this.strokeWidth, composer, flags);
+        UiComponents.ProgressBar(this.progress, this.color, this.modifier, this.height, composer, flags);
         return s4.j_2.a;
     }
 }

@@ -7,7 +7,7 @@ package app.form;
 import app.report.MetricCell;
 import app.report.UiComponents;
 
-public final class FormInputRowLambda implements f5.p_2 {
+public final class DetailPanelLambda implements f5.p_2 {
     public final MetricCell row0Col0;
     public final MetricCell row0Col1;
     public final MetricCell row1Col0;
@@ -15,7 +15,7 @@ public final class FormInputRowLambda implements f5.p_2 {
     public final i1.r_2 modifier;
     public final int changed;
 
-    public FormInputRowLambda(MetricCell row0Col0, MetricCell row0Col1, MetricCell row1Col0, MetricCell row1Col1,
+    public DetailPanelLambda(MetricCell row0Col0, MetricCell row0Col1, MetricCell row1Col0, MetricCell row1Col1,
             i1.r_2 modifier, int changed) {
         this.row0Col0 = row0Col0;
         this.row0Col1 = row0Col1;

@@ -1,5 +1,5 @@
 /*
- * Content of DetailPanel's card, picked by kind (1 here): the four metrics as a 2x2 grid, two
+ * Content of DetailPanel's card: the four metrics as a 2x2 grid, two
  * equally wide MetricItems per row.
  */
 package app.farm;
@@ -8,13 +8,13 @@ import app.report.MetricCell;
 import app.report.UiComponents;
 import ui.CommonComponents;
 
-public final class PaymentLambda implements f5.q_2 {
+public final class MetricGridContent implements f5.q_2 {
     public final MetricCell row0Col0;
     public final MetricCell row0Col1;
     public final MetricCell row1Col0;
     public final MetricCell row1Col1;
 
-    public PaymentLambda(MetricCell row0Col0, MetricCell row0Col1, MetricCell row1Col0, MetricCell row1Col1, int kind) {
+    public MetricGridContent(MetricCell row0Col0, MetricCell row0Col1, MetricCell row1Col0, MetricCell row1Col1, int kind) {
         this.row0Col0 = row0Col0;
         this.row0Col1 = row0Col1;
         this.row1Col0 = row1Col0;

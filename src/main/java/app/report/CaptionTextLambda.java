@@ -4,16 +4,16 @@
  */
 package app.report;
 
-public final class TextFieldLambda implements f5.p_2 {
+public final class CaptionTextLambda implements f5.p_2 {
     public final String text;
-    public final long textColor;
-    public final long accentColor;
+    public final long color;
+    public final long background;
     public final int changed;
 
-    public TextFieldLambda(String text, long textColor, long accentColor, int changed) {
+    public CaptionTextLambda(String text, long color, long background, int changed) {
         this.text = text;
-        this.textColor = textColor;
-        this.accentColor = accentColor;
+        this.color = color;
+        this.background = background;
         this.changed = changed;
     }
 
@@ -24,7 +24,7 @@ public final class TextFieldLambda implements f5.p_2 {
         // The integer second argument is unboxed and then ignored. The flags come only from the
         // captured changed value with its lowest bit set, passed through u0.q_2.C.
         int flags = u0.q_2.C(this.changed | 1);
-        UiComponents.CaptionText(this.text, this.textColor, this.accentColor, composer, flags);
+        UiComponents.CaptionText(this.text, this.color, this.background, composer, flags);
         return s4.j_2.a;
     }
 }
